@@ -1,0 +1,92 @@
+package com.welneren.cprguardian.pro.present;
+
+import com.welneren.cprguardian.pro.model.ChangeMasterUserModel;
+import com.welneren.cprguardian.pro.model.ShareListModel;
+import com.welneren.cprguardian.pro.model.ShareListRequestModel;
+import com.welneren.cprguardian.pro.model.StateModel;
+import com.welneren.cprguardian.pro.model.UpdateRelationNameModel;
+import com.welneren.cprguardian.pro.net.Api;
+import com.welneren.cprguardian.pro.net.GsonProvider;
+import com.welneren.cprguardian.pro.ui.fragment.FamilyFragment;
+import com.xiaochao.lcrapiddeveloplibrary.mvp.XPresent;
+import com.xiaochao.lcrapiddeveloplibrary.net.ApiSubcriber;
+import com.xiaochao.lcrapiddeveloplibrary.net.NetError;
+import com.xiaochao.lcrapiddeveloplibrary.net.XApi;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+/**
+ * Share list and member changes for FamilyFragment. All three calls report failures to showError,
+ * but each success has its own view method, so the fragment knows which request finished.
+ */
+public class FamilyPresent extends XPresent<FamilyFragment> {
+    public void getShareList(String token, ShareListRequestModel shareListRequestModel) {
+        final RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
+                GsonProvider.getInstance().getGson().toJson(shareListRequestModel));
+        Api.getGankService().getShareList(token, body)
+                .compose(XApi.<ShareListModel>getApiTransformer())
+                .compose(XApi.<ShareListModel>getScheduler())
+                .compose(getV().<ShareListModel>bindToLifecycle())
+                .subscribe(new ApiSubcriber<ShareListModel>() {
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showError(error);
+                    }
+
+                    @Override
+                    public void onNext(ShareListModel shareListModel) {
+                        getV().showData(shareListModel);
+                    }
+                });
+    }
+
+    /**
+     * The response carries only a state, not the updated entry. The fragment has to change or
+     * reload its list on its own.
+     */
+    public void updateRelationName(String token, UpdateRelationNameModel updateRelationNameModel) {
+        final RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
+                GsonProvider.getInstance().getGson().toJson(updateRelationNameModel));
+        Api.getGankService().updateRelationName(token, body)
+                .compose(XApi.<StateModel>getApiTransformer())
+                .compose(XApi.<StateModel>getScheduler())
+                .compose(getV().<StateModel>bindToLifecycle())
+                .subscribe(new ApiSubcriber<StateModel>() {
+                    @Override
+                    protected void onFail(NetError error) {
+                        getV().showError(error);
+                    }
+
+                    @Override
+                    public void onNext(StateModel stateModel) {
+                        getV().showUpdateRelationNameData(stateModel);
+                    }
+                });
+    }
+
+    /**
+     * Like the rename, this returns only a StateModel, and the share list is not refreshed here.
+     */
+    public void changeMasterUser(String token, ChangeMasterUserModel changeMasterUserModel){
+        final RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
+                GsonProvider.getInstance().getGson().toJson(changeMasterUserModel));
+        Api.getGankService().changeMasterUser(token, body)
+                .compose(XApi.<StateModel>getApiTransformer())
+                .compose(XApi.<StateModel>getScheduler())
+                .compose(getV().<StateModel>bindToLifecycle())
+                .subscribe(new ApiSubcriber<StateModel>() {
+                    @Override
+                    protected void onFail(NetError error) {
+                        // A failure from any of the three calls lands in the same showError, with
+                        // no sign of which request failed.
+                        getV().showError(error);
+                    }
+
+                    @Override
+                    public void onNext(StateModel stateModel) {
+                        getV().showChangeMasterUserData(stateModel);
+                    }
+                });
+    }
+}

@@ -1,0 +1,8 @@
+package com.welneren.cprguardian.pro.utils;
+
+
+public class ResultToastTips {
+
+    public static void showTips(int ResultCode) {
+    }
+}
