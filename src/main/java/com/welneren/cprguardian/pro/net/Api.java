@@ -9,7 +9,9 @@ import com.xiaochao.lcrapiddeveloplibrary.net.XApi;
 
 public class Api {
 
-    private static final String API_BASE_URL = "https://api.example/api/";
+    // Settings: the system properties api.base.url and maps.base.url, defaulting to the given URLs.
+    private static final String API_BASE_URL = System.getProperty("api.base.url", "https://api.example/api/");
+    private static final String MAPS_BASE_URL = System.getProperty("maps.base.url", "https://maps.googleapis.com");
     // 接口
     private static ApiService apiService = null;
     // gank接口
@@ -56,7 +58,7 @@ public class Api {
             synchronized (Api.class) {
                 if (addressApi == null) {
                     XLog.i("RetrofitA addressApi 初始化 lazy");
-                    addressApi = XApi.getInstance().getRetrofit("https://maps.googleapis.com", true).create(AddressApi.class);
+                    addressApi = XApi.getInstance().getRetrofit(MAPS_BASE_URL, true).create(AddressApi.class);
                 }
             }
         }
