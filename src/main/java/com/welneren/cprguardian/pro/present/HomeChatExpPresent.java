@@ -6,6 +6,7 @@ import com.welneren.cprguardian.pro.model.DeleteFileByIdsModel;
 import com.welneren.cprguardian.pro.model.HomeChatModel;
 import com.welneren.cprguardian.pro.model.HomeChatRequestModel;
 import com.welneren.cprguardian.pro.model.StateModel;
+import com.welneren.cprguardian.pro.model.UpdateFileForReadModel;
 import com.welneren.cprguardian.pro.model.VoiceUploadModel;
 import com.welneren.cprguardian.pro.net.Api;
 import com.welneren.cprguardian.pro.net.GsonProvider;
@@ -163,6 +164,25 @@ public class HomeChatExpPresent extends XPresent<HomeChatExpressionActivity> {
                         // The view is told only the StateModel result. The sent message itself is
                         // not returned by this callback.
                         getV().showUpLoadTextData(loginModel);
+                    }
+                });
+    }
+
+    // Marks a voice message as heard; the screen has already cleared its unread mark.
+    public void updateFileForRead(String token, UpdateFileForReadModel updateFileForReadModel) {
+        String jsonStr = GsonProvider.getInstance().getGson().toJson(updateFileForReadModel);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonStr);
+        Api.getGankService().updateFileForRead(token, body)
+                .compose(XApi.<StateModel>getApiTransformer())
+                .compose(XApi.<StateModel>getScheduler())
+                .compose(getV().<StateModel>bindToLifecycle())
+                .subscribe(new ApiSubcriber<StateModel>() {
+                    @Override
+                    protected void onFail(NetError error) {
+                    }
+
+                    @Override
+                    public void onNext(StateModel stateModel) {
                     }
                 });
     }

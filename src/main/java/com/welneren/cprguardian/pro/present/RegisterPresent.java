@@ -4,7 +4,7 @@ import com.welneren.cprguardian.pro.model.RegisterRequestModel;
 import com.welneren.cprguardian.pro.model.RegisterReturnModel;
 import com.welneren.cprguardian.pro.net.Api;
 import com.welneren.cprguardian.pro.net.GsonProvider;
-import com.welneren.cprguardian.pro.ui.activity.RegisterActivity;
+import com.welneren.cprguardian.pro.ui.activity.RegisterNewActivity;
 import com.xiaochao.lcrapiddeveloplibrary.mvp.XPresent;
 import com.xiaochao.lcrapiddeveloplibrary.net.ApiSubcriber;
 import com.xiaochao.lcrapiddeveloplibrary.net.NetError;
@@ -14,9 +14,9 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 /**
- * Presenter for RegisterActivity, with registration as its only request.
+ * Presenter for RegisterNewActivity (which holds its callbacks), with registration as its only request.
  */
-public class RegisterPresent extends XPresent<RegisterActivity> {
+public class RegisterPresent extends XPresent<RegisterNewActivity> {
 
     public void register(RegisterRequestModel model) {
         // The register model goes out as UTF-8 JSON with no token, since this call takes none.

@@ -19,6 +19,7 @@ import com.welneren.cprguardian.pro.model.ShareListModel;
 import com.welneren.cprguardian.pro.model.ShareListRequestModel;
 import com.welneren.cprguardian.pro.model.StateModel;
 import com.welneren.cprguardian.pro.model.UpdateRelationNameModel;
+import com.welneren.cprguardian.pro.present.ChangeMasterUserPresent;
 import com.welneren.cprguardian.pro.utils.DeviceListUtil;
 import com.welneren.cprguardian.pro.utils.DialogUtil;
 import com.welneren.cprguardian.pro.view.ProgressView;
@@ -74,8 +75,7 @@ public class ChangeMasterUserActivity extends XActivity<ChangeMasterUserPresent>
         updateRelationNameModel = new UpdateRelationNameModel();
         changeMasterUserModel = new ChangeMasterUserModel();
 
-        // Defaults to -1 when the extra is missing. Only the share-list request uses it. The
-        // change request reads the stored "Id" preference instead.
+        // Defaults to -1 when the extra is missing. The share list and the change use it.
         deviceId = getIntent().getIntExtra("DeviceId", -1);
 
 
@@ -127,9 +127,9 @@ public class ChangeMasterUserActivity extends XActivity<ChangeMasterUserPresent>
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         progressView.show();
-                        // Both ids fall back to -1 when the preference is unset.
+                        // The user id falls back to -1 when the preference is unset.
                         changeMasterUserModel.UserId = globalVariablesp.getInt("UserId", -1);
-                        changeMasterUserModel.DeviceId = globalVariablesp.getInt("Id", -1);
+                        changeMasterUserModel.DeviceId = deviceId;
                         changeMasterUserModel.ChangeType = 1;
                         changeMasterUserModel.NewUserId = userId;
                         getP().changeMasterUser(globalVariablesp.getString("Access_Token", ""), changeMasterUserModel);

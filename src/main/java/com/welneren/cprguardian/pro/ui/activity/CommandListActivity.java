@@ -393,8 +393,6 @@ public class CommandListActivity extends XActivity<CommandListPresent> implement
         // A nonzero State leaves the current rows untouched and only hides the progress view.
         if (commandListReturnModel.State == 0) {
             int index9100 = -1;
-            // Only this branch re-adds the album row. The non-empty branches rebuild the list
-            // without calling getHomeFx.
             if (commandListReturnModel.Items.size() == 0) {
                 progressView.failed(R.string.App_NoData);
                 commandList.clear();
@@ -705,6 +703,8 @@ public class CommandListActivity extends XActivity<CommandListPresent> implement
                         }
                     }
                 }
+                // The album row goes last, after the rows with fixed slots.
+                getHomeFx();
             }
 
             commandListAdapter.notifyDataSetChanged();

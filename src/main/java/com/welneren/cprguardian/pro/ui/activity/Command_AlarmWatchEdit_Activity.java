@@ -299,7 +299,7 @@ public class Command_AlarmWatchEdit_Activity extends XActivity {
             if (data == null) {
                 return;
             }
-            selectAlarmWatchesModel.Name= data.getStringExtra("Content");
+            selectAlarmWatchesModel.Name= data.getStringExtra("content");
             // For 0302 the type row shows the ring, so the name only goes into the separate name
             // row.
             if(!CmdCode.equals("0302")){
@@ -311,7 +311,7 @@ public class Command_AlarmWatchEdit_Activity extends XActivity {
             if (data == null) {
                 return;
             }
-            selectAlarmWatchesModel.Remark= data.getStringExtra("Content");
+            selectAlarmWatchesModel.Remark= data.getStringExtra("content");
             AlarmType_TextView.setText(selectAlarmWatchesModel.Remark);
         }
     }

@@ -31,7 +31,7 @@ import com.welneren.cprguardian.pro.utils.AppKit;
 import com.welneren.cprguardian.pro.utils.ToastUtils;
 import com.welneren.cprguardian.pro.utils.pictureSelector.GlideEngine;
 import com.welneren.cprguardian.pro.utils.pictureSelector.ImageFileCropEngine;
-import com.welneren.cprguardian.pro.view.MyPickerView;
+import com.welneren.cprguardian.pro.view.dialog.PickerDialog;
 import com.welneren.cprguardian.pro.view.ProgressView;
 import com.welneren.cprguardian.pro.view.PullScrollView;
 import com.bumptech.glide.Glide;
@@ -108,7 +108,7 @@ public class DeviceInfoActivity extends XActivity<DeviceInfoPresent> {
     private DeviceInformationRequestModel deviceInformationRequestModel;
     private DeviceInformationReturnModel deviceInformationReturnModel;
     private String imageBase64String = "";
-    private MyPickerView singlePicker;
+    private PickerDialog singlePicker;
     private ArrayList<String> heightItems0 = new ArrayList<String>();
     private ArrayList<String> heightItems1 = new ArrayList<String>();
     private ArrayList<String> heightItems2 = new ArrayList<String>();
@@ -381,12 +381,12 @@ public class DeviceInfoActivity extends XActivity<DeviceInfoPresent> {
                     progressView.failed(getString(R.string.WearerVC_Tips_IsSharedChange));
                     return;
                 }
-                singlePicker = new MyPickerView(context);
+                singlePicker = new PickerDialog(context);
                 singlePicker.setTitle(getString(R.string.WearerVC_Gender));
                 singlePicker.setPicker(sexList);
                 singlePicker.setCyclic(false);
                 singlePicker.setSelectOptions(sexIndex);
-                singlePicker.setOnoptionsSelectListener(new MyPickerView.OnOptionsSelectListener() {
+                singlePicker.setOnoptionsSelectListener(new PickerDialog.OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3) {
                         sex_stv.setRightString(sexList.get(options1));
@@ -426,14 +426,14 @@ public class DeviceInfoActivity extends XActivity<DeviceInfoPresent> {
                     progressView.failed(getString(R.string.WearerVC_Tips_IsSharedChange));
                     return;
                 }
-                singlePicker = new MyPickerView(context);
+                singlePicker = new PickerDialog(context);
                 singlePicker.setTitle(getString(R.string.WearerVC_Bloodtype));
                 singlePicker.setPicker(bloodList);
                 singlePicker.setCyclic(false);
                 // indexOf returns -1 when the current text is not one of the six blood types, such
                 // as an empty value.
                 singlePicker.setSelectOptions(bloodList.indexOf(bloodStv.getRightString()));
-                singlePicker.setOnoptionsSelectListener(new MyPickerView.OnOptionsSelectListener() {
+                singlePicker.setOnoptionsSelectListener(new PickerDialog.OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3) {
                         bloodStv.setRightString(bloodList.get(options1));
@@ -448,14 +448,14 @@ public class DeviceInfoActivity extends XActivity<DeviceInfoPresent> {
                     progressView.failed(getString(R.string.WearerVC_Tips_IsSharedChange));
                     return;
                 }
-                singlePicker = new MyPickerView(context);
+                singlePicker = new PickerDialog(context);
                 singlePicker.setTitle(getString(R.string.WearerVC_Height));
                 singlePicker.setPicker(heightItems0, heightItems1, heightItems2, false);
                 singlePicker.setCyclic(false);
                 // Starts the height wheel on the currently shown value; text not in the list gives
                 // -1.
                 singlePicker.setSelectOptions(heightItems0.size()/2, heightItems1.indexOf(heightStv.getRightString()));
-                singlePicker.setOnoptionsSelectListener(new MyPickerView.OnOptionsSelectListener() {
+                singlePicker.setOnoptionsSelectListener(new PickerDialog.OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3) {
                         heightStv.setRightString(heightItems1.get(option2));
@@ -470,7 +470,7 @@ public class DeviceInfoActivity extends XActivity<DeviceInfoPresent> {
                     progressView.failed(getString(R.string.WearerVC_Tips_IsSharedChange));
                     return;
                 }
-                singlePicker = new MyPickerView(context);
+                singlePicker = new PickerDialog(context);
                 singlePicker.setPicker(weightItems1, weightItems2, weightItems3, false);
                 singlePicker.setTitle(getString(R.string.WearerVC_Weight));
                 singlePicker.setCyclic(false);
@@ -485,7 +485,7 @@ public class DeviceInfoActivity extends XActivity<DeviceInfoPresent> {
                     // kg.
                     singlePicker.setSelectOptions(weightItems1.size()/2, weightItems2.size()/2);
                 }
-                singlePicker.setOnoptionsSelectListener(new MyPickerView.OnOptionsSelectListener() {
+                singlePicker.setOnoptionsSelectListener(new PickerDialog.OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3) {
                         // Whole and decimal wheels are joined into one string, for example "62" +

@@ -110,12 +110,12 @@ class HealthO2Activity : BaseNActivity<ActivityHealthO2Binding>(),View.OnClickLi
             val access_Token = sp?.getString("Access_Token", "")
 
             val request_1 = HeartrateAndBloodRequestModel(
-                deviceId = deviceImei,
-                dateFrom = dateFormat.format(startTime),
-                dateTo = dateFormat.format(endTime),
-                type = 6
+                deviceImei,
+                dateFormat.format(startTime),
+                dateFormat.format(endTime),
+                6
             )
-            val model = Api.getApiService().getHealthByType(access_Token, request_1)
+            val model = Api.getApiService().getHealthByType(access_Token!!, request_1)
 
             XLog.i("size  ${model?.Items?.size}")
 

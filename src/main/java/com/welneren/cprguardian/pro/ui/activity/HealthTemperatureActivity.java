@@ -118,6 +118,7 @@ public class HealthTemperatureActivity extends XActivity<HealthTemperaturePresen
 
         Back_Image.setOnClickListener(onClickListener);
         Next_Image.setOnClickListener(onClickListener);
+        findViewById(R.id.Setting_Button).setOnClickListener(onClickListener);
 
         // initDateTime must run before getCharData, which returns early while currentTime is
         // empty. initBarChar must run before any data arrives because showChart uses the xAxis

@@ -171,6 +171,7 @@ public class PersonalInfoActivity extends XActivity<PersonalInfoPresent> {
                 clickId = R.id.nickName_stv;
                 Router.newIntent(context)
                         .to(PersonalInfoEditActivity.class)
+                        .requestCode(0)
                         .putInt("title", R.string.UserInfoVC_UserName)
                         .putString("content", nickNameStv.getRightString())
                         .launch();
@@ -179,6 +180,7 @@ public class PersonalInfoActivity extends XActivity<PersonalInfoPresent> {
                 clickId= R.id.email_stv;
                 Router.newIntent(context)
                         .to(PersonalInfoEditActivity.class)
+                        .requestCode(0)
                         .putInt("title", R.string.UserInfoVC_BindingEmail)
                         .putString("content", emailStv.getRightString())
                         .launch();
@@ -187,6 +189,7 @@ public class PersonalInfoActivity extends XActivity<PersonalInfoPresent> {
                 clickId=R.id.phone_number_stv;
                 Router.newIntent(context)
                         .to(PersonalInfoEditActivity.class)
+                        .requestCode(0)
                         .putInt("title", R.string.UserInfoVC_MachineNumber)
                         .putString("content", phoneNumberStv.getRightString())
                         .launch();
@@ -217,6 +220,28 @@ public class PersonalInfoActivity extends XActivity<PersonalInfoPresent> {
                 break;
         }
 
+    }
+
+    /**
+     * The text PersonalInfoEditActivity hands back goes into the row that opened it (clickId) and
+     * is saved; showSaveData then shows it.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != 0 || resultCode != RESULT_OK) {
+            return;
+        }
+        String content = data.getStringExtra("content");
+        if (clickId == R.id.nickName_stv) {
+            userInfoModel.Username = content;
+        } else if (clickId == R.id.email_stv) {
+            userInfoModel.Email = content;
+        } else {
+            userInfoModel.CellPhone = content;
+        }
+        progressView.show();
+        getP().saveUserInfo(userInfoModel, sp.getString("Access_Token", ""));
     }
 
     public void showError(NetError error) {

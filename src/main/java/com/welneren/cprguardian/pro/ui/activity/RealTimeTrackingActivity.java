@@ -218,7 +218,7 @@ public class RealTimeTrackingActivity extends XActivity<RealTimeTrackingPresent>
     }
     @Override
     protected void initListener() {
-        BusProvider.getBus().toObservable(RealTimeRefresh.class).subscribe(new Action1<RealTimeRefresh>() {
+        BusProvider.getBus().toObservable(RealTimeRefresh.class).compose(this.<RealTimeRefresh>bindToLifecycle()).subscribe(new Action1<RealTimeRefresh>() {
             @Override
             public void call(RealTimeRefresh refresh) {
                 // Refresh events are ignored while the my-location layer is on. addMarkersToMap

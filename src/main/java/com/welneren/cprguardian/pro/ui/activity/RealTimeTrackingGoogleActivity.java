@@ -238,7 +238,7 @@ public class RealTimeTrackingGoogleActivity extends XActivity<RealTimeTrackingGo
     @Override
     protected void initListener() {
 
-        BusProvider.getBus().toObservable(RealTimeRefresh.class)
+        BusProvider.getBus().toObservable(RealTimeRefresh.class).compose(this.<RealTimeRefresh>bindToLifecycle())
                 .subscribe(new Action1<RealTimeRefresh>() {
                     @Override
                     public void call(RealTimeRefresh realTimeRefresh) {

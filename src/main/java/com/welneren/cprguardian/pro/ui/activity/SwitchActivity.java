@@ -11,7 +11,7 @@ import com.welneren.cprguardian.pro.Constant;
 import com.welneren.cprguardian.pro.R;
 import com.welneren.cprguardian.pro.common.WatchType;
 import com.welneren.cprguardian.pro.utils.DeviceListUtil;
-import com.welneren.cprguardian.pro.view.MyPickerView;
+import com.welneren.cprguardian.pro.view.dialog.PickerDialog;
 import com.xiaochao.lcrapiddeveloplibrary.cache.SharedPref;
 import com.xiaochao.lcrapiddeveloplibrary.log.XLog;
 import com.xiaochao.lcrapiddeveloplibrary.mvp.XActivity;
@@ -43,7 +43,7 @@ public class SwitchActivity extends XActivity {
 
     private TextView tvTips;
     private ArrayList<String> fflowerItems = new ArrayList<>();
-    private MyPickerView singlePicker;
+    private PickerDialog singlePicker;
 
     /**
      * Zero-based position in fflowerItems. The device value is Index + 1, so medium is Index 1 and
@@ -172,14 +172,14 @@ public class SwitchActivity extends XActivity {
         mLlSensitivity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                singlePicker = new MyPickerView<String>(context);
+                singlePicker = new PickerDialog<String>(context);
                 singlePicker.setTitle("");
                 singlePicker.setPicker(fflowerItems);
                 singlePicker.setCyclic(false);
                 // The picker opens on the current level. A choice only updates Index and the
                 // label; the value goes out on save.
                 singlePicker.setSelectOptions(Index);
-                singlePicker.setOnoptionsSelectListener(new MyPickerView.OnOptionsSelectListener() {
+                singlePicker.setOnoptionsSelectListener(new PickerDialog.OnOptionsSelectListener() {
 
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.welneren.cprguardian.pro.R;
 import com.welneren.cprguardian.pro.utils.DeviceListUtil;
-import com.welneren.cprguardian.pro.view.MyPickerView;
+import com.welneren.cprguardian.pro.view.dialog.PickerDialog;
 import com.xiaochao.lcrapiddeveloplibrary.cache.SharedPref;
 import com.xiaochao.lcrapiddeveloplibrary.mvp.XActivity;
 
@@ -31,7 +31,7 @@ public class SwitchPlusIntervalActivity extends XActivity {
     private DeviceListUtil deviceListUtil;
     private SharedPref globalVariablesp;
     private ArrayList<String> fflowerItems = new ArrayList<String>();
-    private MyPickerView singlePicker;
+    private PickerDialog singlePicker;
     private int Index = 0, interval = 1;
     private TextView tvTips;
     private boolean isOpen = false;
@@ -105,12 +105,12 @@ public class SwitchPlusIntervalActivity extends XActivity {
         Reward_RelativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                singlePicker = new MyPickerView<String>(context);
+                singlePicker = new PickerDialog<String>(context);
                 singlePicker.setTitle("");
                 singlePicker.setPicker(fflowerItems);
                 singlePicker.setCyclic(true);
                 singlePicker.setSelectOptions(Index);
-                singlePicker.setOnoptionsSelectListener(new MyPickerView.OnOptionsSelectListener() {
+                singlePicker.setOnoptionsSelectListener(new PickerDialog.OnOptionsSelectListener() {
 
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3) {

@@ -12,7 +12,7 @@ import com.welneren.cprguardian.pro.Constant;
 import com.welneren.cprguardian.pro.R;
 import com.welneren.cprguardian.pro.model.CommandListReturnModel;
 import com.welneren.cprguardian.pro.utils.DeviceListUtil;
-import com.welneren.cprguardian.pro.view.MyPickerView;
+import com.welneren.cprguardian.pro.view.dialog.PickerDialog;
 import com.xiaochao.lcrapiddeveloplibrary.cache.SharedPref;
 import com.xiaochao.lcrapiddeveloplibrary.log.XLog;
 import com.xiaochao.lcrapiddeveloplibrary.mvp.XActivity;
@@ -28,7 +28,7 @@ public class UploadIntervalActivity extends XActivity implements View.OnClickLis
     private Switch mSwitch0003, mSwitch0125, mSwitch9113;
     private RelativeLayout rlDingwei, rlXinlv, rlTiwen;
     private TextView tvDingwei, tvXinlv, tvTiwen;
-    private MyPickerView singlePicker0003, singlePicker0125, singlePicker9113;
+    private PickerDialog singlePicker0003, singlePicker0125, singlePicker9113;
     private SharedPref globalVariablesp; //共享参数
 
     private DeviceListUtil deviceListUtil;
@@ -341,7 +341,7 @@ public class UploadIntervalActivity extends XActivity implements View.OnClickLis
             case R.id.rl_dingwei:
                 // A new picker is built on every tap, and it opens on the row of the current
                 // index.
-                singlePicker0003 = new MyPickerView<String>(context);
+                singlePicker0003 = new PickerDialog<String>(context);
                 singlePicker0003.setTitle("");
 
                 //初始化分钟数据
@@ -350,7 +350,7 @@ public class UploadIntervalActivity extends XActivity implements View.OnClickLis
                 singlePicker0003.setCyclic(true);
                 //设置默认选中项
                 singlePicker0003.setSelectOptions(Index0003);
-                singlePicker0003.setOnoptionsSelectListener(new MyPickerView.OnOptionsSelectListener() {
+                singlePicker0003.setOnoptionsSelectListener(new PickerDialog.OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(final int options1, int option2, int options3) {
                         //发送指令
@@ -383,7 +383,7 @@ public class UploadIntervalActivity extends XActivity implements View.OnClickLis
 
                 break;
             case R.id.rl_tiwen:
-                singlePicker9113 = new MyPickerView<String>(context);
+                singlePicker9113 = new PickerDialog<String>(context);
                 singlePicker9113.setTitle("");
 
                 //初始化分钟数据
@@ -392,7 +392,7 @@ public class UploadIntervalActivity extends XActivity implements View.OnClickLis
                 singlePicker9113.setCyclic(true);
                 //设置默认选中项
                 singlePicker9113.setSelectOptions(Index9113);
-                singlePicker9113.setOnoptionsSelectListener(new MyPickerView.OnOptionsSelectListener() {
+                singlePicker9113.setOnoptionsSelectListener(new PickerDialog.OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3) {
                         final String sendValue;
@@ -444,7 +444,7 @@ public class UploadIntervalActivity extends XActivity implements View.OnClickLis
                 break;
             case R.id.rl_xinlv:
                 if ("9958".equals(cmdCode)){
-                    singlePicker0125 = new MyPickerView<String>(context);
+                    singlePicker0125 = new PickerDialog<String>(context);
                     singlePicker0125.setTitle("");
 
                     //初始化分钟数据
@@ -463,7 +463,7 @@ public class UploadIntervalActivity extends XActivity implements View.OnClickLis
                         defaultIndex = 20;
                     }
                     singlePicker0125.setSelectOptions(defaultIndex);
-                    singlePicker0125.setOnoptionsSelectListener(new MyPickerView.OnOptionsSelectListener() {
+                    singlePicker0125.setOnoptionsSelectListener(new PickerDialog.OnOptionsSelectListener() {
                         @Override
                         public void onOptionsSelect(final int options1, int option2, int options3) {
                             final String value = minuteItems0125.get(options1);
@@ -489,7 +489,7 @@ public class UploadIntervalActivity extends XActivity implements View.OnClickLis
                     singlePicker0125.show();
                     return;
                 }
-                singlePicker0125 = new MyPickerView<String>(context);
+                singlePicker0125 = new PickerDialog<String>(context);
                 singlePicker0125.setTitle("");
 
                 //初始化分钟数据
@@ -498,7 +498,7 @@ public class UploadIntervalActivity extends XActivity implements View.OnClickLis
                 singlePicker0125.setCyclic(true);
                 //设置默认选中项
                 singlePicker0125.setSelectOptions(Index0125);
-                singlePicker0125.setOnoptionsSelectListener(new MyPickerView.OnOptionsSelectListener() {
+                singlePicker0125.setOnoptionsSelectListener(new PickerDialog.OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(final int options1, int option2, int options3) {
                         //发送指令

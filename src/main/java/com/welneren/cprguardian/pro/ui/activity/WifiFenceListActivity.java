@@ -200,9 +200,11 @@ public class WifiFenceListActivity extends XActivity<WifiFenceListPresenter> {
     }
 
     private void fillView(String cmdValue) {
-        // Null or empty means no fences. Only the add button changes; rows already shown stay.
+        // Null or empty means no fences: no rows, and the add button shows.
         if (cmdValue == null || TextUtils.isEmpty(cmdValue)) {
             add_fence_iv.setVisibility(View.VISIBLE);
+            mWifiAdapter.getData().clear();
+            mWifiAdapter.notifyDataSetChanged();
             return;
         }
 

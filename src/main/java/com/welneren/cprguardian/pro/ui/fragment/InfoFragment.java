@@ -212,8 +212,8 @@ public class InfoFragment extends XFragment<InfoFragmentPresent> implements Spri
     public void showData(ExceptionMessageListModel exceptionMessageListModel) {
         int count = sp.getInt("DeviceCount", -1);
         Log.i("DeviceCount", "DeviceCount=" + count);
-        // A count of exactly 0 shows the add-device prompt. An unset count (-1) does not. The
-        // response is still processed below either way.
+        // A count of exactly 0 shows the add-device prompt, and nothing of the response replaces
+        // it. An unset count (-1) does not.
         if (count == 0) {
             progressActivity.showError(context.getResources().getDrawable(R.mipmap.loading_failed), Constant.ERROR_TITLE_ADD,
                     Constant.ERROR_CONTEXT_ADD, Constant.ERROR_BUTTON_ADD, new View.OnClickListener() {
@@ -222,6 +222,8 @@ public class InfoFragment extends XFragment<InfoFragmentPresent> implements Spri
                             Router.newIntent(context).to(AddDviceActivity.class).launch();
                         }
                     });
+            springview.onFinishFreshAndLoad();
+            return;
         }
 
         springview.onFinishFreshAndLoad();

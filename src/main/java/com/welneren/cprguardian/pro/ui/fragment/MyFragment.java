@@ -18,7 +18,7 @@ import com.welneren.cprguardian.pro.ui.activity.ChangePasswordActivity;
 import com.welneren.cprguardian.pro.ui.activity.NotifyCenterActivity;
 import com.welneren.cprguardian.pro.ui.activity.PersonalInfoActivity;
 import com.welneren.cprguardian.pro.ui.activity.WebActivity;
-import com.welneren.cprguardian.pro.view.MyPickerView;
+import com.welneren.cprguardian.pro.view.dialog.PickerDialog;
 import com.bumptech.glide.Glide;
 import com.xiaochao.lcrapiddeveloplibrary.cache.SharedPref;
 import com.xiaochao.lcrapiddeveloplibrary.mvp.XFragment;
@@ -41,7 +41,7 @@ public class MyFragment extends XFragment {
 	@BindView(R.id.head_rl)
 	RelativeLayout head_rl;
 	private SharedPref sp;
-	private MyPickerView singlePicker;
+	private PickerDialog singlePicker;
 	private ArrayList<String> mapList = new ArrayList<>();
 	private int mapType;
 
@@ -103,14 +103,14 @@ public class MyFragment extends XFragment {
 				Router.newIntent(context).to(PersonalInfoActivity.class).launch();
 				break;
 			case R.id.switch_map_stv:
-				singlePicker = new MyPickerView(context);
+				singlePicker = new PickerDialog(context);
 				singlePicker.setTitle(getString(R.string.MyInfoVC_SwitchMap));
 				singlePicker.setPicker(mapList);
 				singlePicker.setCyclic(false);
 				// Picker indices follow mapList order, so they share MapType's meaning: 0 is the
 				// first map, 1 the second.
 				singlePicker.setSelectOptions(mapType);
-				singlePicker.setOnoptionsSelectListener(new MyPickerView.OnOptionsSelectListener() {
+				singlePicker.setOnoptionsSelectListener(new PickerDialog.OnOptionsSelectListener() {
 					@Override
 					public void onOptionsSelect(int options1, int option2, int options3) {
 						switch_map_stv.setRightString(mapList.get(options1));
