@@ -59,10 +59,13 @@ public abstract class XActivity<P> extends AppCompatActivity implements IView<P>
         initData(savedInstanceState);
     }
 
-    /** A vertical column: a toolbar row (back arrow, centred title, three menu slots), then the layout. */
+    /**
+     * A toolbar row (back arrow, centred title, three menu slots) above the layout. The layout stays
+     * the first child of android.R.id.content, where the screens bind it; the toolbar goes into the
+     * vertical frame of the NoActionBar theme that holds that content view.
+     */
     private void setContentViewWithToolbar(int layoutId) {
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
+        setContentView(layoutId);
         Toolbar toolbar = new Toolbar(this);
         int background = themeColor(androidx.appcompat.R.attr.colorPrimary, Color.DKGRAY);
         int foreground = ColorUtils.calculateLuminance(background) < 0.5 ? Color.WHITE : Color.BLACK;
@@ -78,10 +81,9 @@ public abstract class XActivity<P> extends AppCompatActivity implements IView<P>
         TypedArray size = obtainStyledAttributes(new int[]{androidx.appcompat.R.attr.actionBarSize});
         int height = size.getDimensionPixelSize(0, (int) (56 * getResources().getDisplayMetrics().density));
         size.recycle();
-        root.addView(toolbar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
-        View content = getLayoutInflater().inflate(layoutId, root, false);
-        root.addView(content, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
-        setContentView(root);
+        View content = findViewById(android.R.id.content);
+        ViewGroup frame = (ViewGroup) content.getParent();
+        frame.addView(toolbar, frame.indexOfChild(content), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
 
         setSupportActionBar(toolbar);
         ActionBar bar = getSupportActionBar();

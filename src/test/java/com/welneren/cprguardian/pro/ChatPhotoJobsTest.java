@@ -28,6 +28,7 @@ import com.xiaochao.lcrapiddeveloplibrary.cache.SharedPref;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -84,13 +85,15 @@ public class ChatPhotoJobsTest extends JobTestBase {
         waitUntil(() -> rows(chat).size() == 4);
         assertEquals(Arrays.asList("I am at the school gate", "Coming in 5 minutes", "4\"", "3\""), rows(chat));
 
+        int toasts = ShadowToast.shownToastCount();
         type(chat, R.id.home_chat_text_edt, "  ");
         click(chat, R.id.home_chat_right_img);
         settle();
+        assertEquals("a blank text is not sent (the server would refuse it)", toasts, ShadowToast.shownToastCount());
         type(chat, R.id.home_chat_text_edt, "See you soon");
         click(chat, R.id.home_chat_right_img);
         waitUntil(() -> rows(chat).contains("See you soon"));
-        assertEquals("the blank text is not sent", 5, rows(chat).size());
+        assertEquals(5, rows(chat).size());
         assertEquals("", text(chat, R.id.home_chat_text_edt));
 
         shadowOf(chat).clickMenuItem(EDIT);

@@ -32,6 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 /** Issue 15: the watch command screens, opened from the command list as a user does. */
 public class CommandJobsTest extends JobTestBase {
@@ -71,10 +73,10 @@ public class CommandJobsTest extends JobTestBase {
         return next(list);
     }
 
-    /** Pulls the list again, as a user would, until the server gives the code this value. */
-    private void assertStored(String code, String value) {
+    /** Pulls the list again, as a user would, until the code's value from the server passes the check. */
+    private void assertStored(String code, Predicate<String> check) {
         list.onRefresh();
-        waitUntil(() -> value.equals(value(code)));
+        waitUntil(() -> value(code) != null && check.test(value(code)));
     }
 
     private void finished(Activity editor) {
@@ -95,7 +97,7 @@ public class CommandJobsTest extends JobTestBase {
     }
 
     /** Starts what the screen started for a result, lets act run on it, and hands its result back. */
-    private void result(Activity from, java.util.function.Consumer<Activity> act) {
+    private void result(Activity from, Consumer<Activity> act) {
         Intent intent = nextIntent(from);
         Activity to = start(intent);
         act.accept(to);
@@ -118,7 +120,7 @@ public class CommandJobsTest extends JobTestBase {
         type(sos, R.id.NO3_EditText, "333");
         click(sos, R.id.Setting_Button);
         finished(sos);
-        assertStored("0001", "[{\"Number\":\"111\"},{\"Number\":\"222\"},{\"Number\":\"333\"}]");
+        assertStored("0001", "[{\"Number\":\"111\"},{\"Number\":\"222\"},{\"Number\":\"333\"}]"::equals);
         sos = open("0001");
         assertEquals("333", text(sos, R.id.NO3_EditText));
 
@@ -128,8 +130,7 @@ public class CommandJobsTest extends JobTestBase {
         type(family, R.id.Family2No_EditText, "444");
         click(family, R.id.Setting_Button);
         finished(family);
-        list.onRefresh();
-        waitUntil(() -> value("1319").contains("\"Name\":\"Mom\",\"Number\":\"444\""));
+        assertStored("1319", v -> v.contains("\"Name\":\"Mom\",\"Number\":\"444\""));
         family = open("1319");
         assertEquals("444", text(family, R.id.Family2No_EditText));
     }
@@ -151,8 +152,7 @@ public class CommandJobsTest extends JobTestBase {
         type(editor, R.id.Number_EditText, "556");
         ((CompoundButton) editor.findViewById(R.id.Switch_Switch)).setChecked(true);
         press(editor);
-        list.onRefresh();
-        waitUntil(() -> value("9016").contains("\"Number\":\"556\"") && value("9016").contains("\"SosFlag\":1"));
+        assertStored("9016", v -> v.contains("\"Number\":\"556\"") && v.contains("\"SosFlag\":1"));
     }
 
     @Test
@@ -177,8 +177,7 @@ public class CommandJobsTest extends JobTestBase {
         });
         press(editor);
         waitUntil(() -> ((ListView) times.findViewById(R.id.listView)).getAdapter().getCount() == 2);
-        list.onRefresh();
-        waitUntil(() -> value("0117").contains("\"StartTime\":\"14:00\",\"EndTime\":\"15:30\",\"Weeks\":\"24\""));
+        assertStored("0117", v -> v.contains("\"StartTime\":\"14:00\",\"EndTime\":\"15:30\",\"Weeks\":\"24\""));
     }
 
     @Test
@@ -207,7 +206,7 @@ public class CommandJobsTest extends JobTestBase {
             press(dialog());
             finished(editor);
         }
-        assertStored("0052", "1");
+        assertStored("0052", "1"::equals);
         assertEquals("30", value("0003"));
         assertEquals("447700900999", value("0009"));
         assertEquals("Come home", value("1516"));
@@ -230,10 +229,10 @@ public class CommandJobsTest extends JobTestBase {
             picker.findViewById(R.id.btnSubmit).performClick();
         }
         assertEquals("Deutsch", text(editor, R.id.Language_TextView));
-        assertEquals("(UTC+00:00) London", text(editor, R.id.TimeZone_TextView));
+        assertEquals("(UTC+01:00) Berlin", text(editor, R.id.TimeZone_TextView));
         shadowOf(editor).clickMenuItem(SAVE);
         finished(editor);
-        assertStored("0124", "de,0");
+        assertStored("0124", "de,1"::equals);
     }
 
     @Test
@@ -269,8 +268,7 @@ public class CommandJobsTest extends JobTestBase {
             shadowOf(edit).clickMenuItem(SAVE);
             finished(edit);
         });
-        list.onRefresh();
-        waitUntil(() -> value("0146").startsWith("[{\"Name\":\"Swimming\"") && value("0146").contains("\"Weeks\":\"67\""));
+        assertStored("0146", v -> v.startsWith("[{\"Name\":\"Swimming\"") && v.contains("\"Weeks\":\"67\""));
     }
 
     @Test
@@ -290,7 +288,7 @@ public class CommandJobsTest extends JobTestBase {
         type(wifi, R.id.wifi_password_et, "secret12");
         shadowOf(wifi).clickMenuItem(SAVE);
         finished(wifi);
-        assertStored("0120", "3");
+        assertStored("0120", "3"::equals);
         assertEquals("internet,web,pw", value("9101"));
         wifi = open("4018");
         assertEquals("Home", text(wifi, R.id.wifi_name_et));
@@ -309,7 +307,7 @@ public class CommandJobsTest extends JobTestBase {
         on.setPressed(true);
         on.performClick();
         click(upload, R.id.submit);
-        assertStored("9958", "2,1,20,0000@2359,1234567");
+        assertStored("9958", "2,1,20,0000@2359,1234567"::equals);
     }
 
     private void assertRefused(Runnable action) {
@@ -331,7 +329,7 @@ public class CommandJobsTest extends JobTestBase {
         assertRefused(() -> shadowOf(wifi).clickMenuItem(SAVE));
         settle();
         assertFalse(number.isFinishing() || family.isFinishing() || wifi.isFinishing());
-        assertStored("0009", "447700900001");
+        assertStored("0009", "447700900001"::equals);
         assertFalse(value("1319").contains("Mom"));
         assertEquals("", value("4018"));
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -45,8 +46,9 @@ public class DeviceJobsTest extends JobTestBase {
         return SharedPref.getInstance(RuntimeEnvironment.getApplication());
     }
 
-    /** Logs in and waits until home shows the current watch. */
+    /** Logs in and waits until home shows the current watch (notifications allowed: no permission screen). */
     private MainActivity home(String name) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         MainActivity main = logInAsDemo();
         waitUntil(() -> name.equals(text(main, R.id.name_tv)));
         return main;
@@ -70,8 +72,9 @@ public class DeviceJobsTest extends JobTestBase {
         return false;
     }
 
-    private static void pick(int id) {
+    private void pick(int id) {
         ShadowDialog.getLatestDialog().findViewById(id).performClick();
+        idle();
     }
 
     private static void confirm() {
@@ -211,7 +214,7 @@ public class DeviceJobsTest extends JobTestBase {
         Activity qr = next(info);
         assertEquals("862000000000101", text(qr, R.id.ID_TextView));
         assertEquals(400, ((BitmapDrawable) ((ImageView) qr.findViewById(R.id.QRcode_ImageView)).getDrawable()).getBitmap().getWidth());
-        height.performClick();
+        click(info, R.id.height_stv);
         ((NumberPicker) ShadowDialog.getLatestDialog().findViewById(R.id.options2)).setValue(150 - 30);
         pick(R.id.btnSubmit);
         click(info, R.id.school_stv);

@@ -2,6 +2,7 @@ package com.welneren.cprguardian.pro;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -46,6 +47,8 @@ public abstract class JobTestBase {
     @Before
     public void resetServer() {
         server.reset();
+        // Granted as a user would, so that the permission screen doesn't stand in for the next screen.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
     /** Starts the launcher activity that the manifest names, as the phone's launcher would. */

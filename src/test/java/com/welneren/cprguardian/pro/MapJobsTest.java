@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -87,7 +88,8 @@ public class MapJobsTest extends JobTestBase {
 
     @SuppressWarnings("unchecked")
     private <T> List<T> rows(Activity activity, int list) {
-        return ((BaseQuickAdapter<T>) ((RecyclerView) activity.findViewById(list)).getAdapter()).getData();
+        BaseQuickAdapter<T> adapter = (BaseQuickAdapter<T>) ((RecyclerView) activity.findViewById(list)).getAdapter();
+        return adapter == null ? Collections.<T>emptyList() : adapter.getData();
     }
 
     /** The screen an activity opened for a result; its answer goes back with finish(from, opened). */
@@ -168,6 +170,7 @@ public class MapJobsTest extends JobTestBase {
         click(history, R.id.Setting_ImageView);
         dialog().findViewById(R.id.ShowLBSCheckSwitchButton).performClick();
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
         assertFalse(SharedPref.getInstance(history).getBoolean("ShowLBSCheck", true));
         waitUntil(() -> map.getPolylines().size() == 1 && map.getPolylines().get(0).getPoints().size() == 5);
     }
@@ -257,6 +260,12 @@ public class MapJobsTest extends JobTestBase {
         finish(list, edit);
         waitUntil(() -> rows(list, R.id.mRecyclerView).size() == 1);
         assertTrue(((String) rows(list, R.id.mRecyclerView).get(0)).startsWith("Office,"));
+
+        row(list, R.id.mRecyclerView, 0).itemView.performClick();
+        Activity last = next(list);
+        click(last, R.id.delete_btn);
+        finish(list, last);
+        waitUntil(() -> rows(list, R.id.mRecyclerView).isEmpty());
     }
 
     /** A refresh posted after a tracking screen closed reaches no closed screen (it would throw there). */

@@ -200,6 +200,7 @@ public class TabJobsTest extends JobTestBase {
         time.setHour(6);
         time.setMinute(45);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
         assertEquals("06:45", right(settings, R.id.start_time_stv));
         waitUntil(() -> "Saved".equals(message.getText().toString()));
         settings.finish();

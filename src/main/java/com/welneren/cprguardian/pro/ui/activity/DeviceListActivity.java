@@ -3,6 +3,7 @@ package com.welneren.cprguardian.pro.ui.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -52,8 +53,7 @@ public class DeviceListActivity extends XActivity implements SpringView.OnFreshL
 
     @Override
     protected void initView() {
-        // The layout's root (a RelativeLayout) is the parent of its springView, below the toolbar.
-        binding = ActivityDeviceListBinding.bind((View) findViewById(R.id.springView).getParent());
+        binding = ActivityDeviceListBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
         binding.springView.setType(SpringView.Type.FOLLOW);
         binding.springView.setHeader(new MeituanHeader(context, Constant.pullAnimSrcs, Constant.refreshAnimSrcs));
         binding.springView.setListener(this);
