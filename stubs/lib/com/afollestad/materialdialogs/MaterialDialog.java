@@ -4,9 +4,7 @@ package com.afollestad.materialdialogs;
 
 import android.content.Context;
 import android.content.DialogInterface;
-import android.text.Editable;
 import android.text.InputFilter;
-import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -100,33 +98,16 @@ public class MaterialDialog {
         });
     }
 
-    /** Colours and the empty-input rule need the dialog's views, which exist once it shows. */
+    /** Colours need the dialog's views, which exist once it shows. */
     private void applyColors() {
         if (builder.contentColor != null) {
             TextView message = dialog.findViewById(android.R.id.message);
             if (message != null) message.setTextColor(builder.contentColor);
         }
-        final Button positive = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        Button positive = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
         Button negative = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
         if (builder.positiveColor != null && positive != null) positive.setTextColor(builder.positiveColor);
         if (builder.negativeColor != null && negative != null) negative.setTextColor(builder.negativeColor);
-        if (input != null && !builder.allowEmptyInput && positive != null) {
-            positive.setEnabled(input.length() > 0);
-            input.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    positive.setEnabled(s.length() > 0);
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                }
-            });
-        }
     }
 
     public EditText getInputEditText() {
@@ -166,7 +147,6 @@ public class MaterialDialog {
         private boolean wrapInScrollView;
         private CharSequence inputHint;
         private CharSequence inputPrefill;
-        private boolean allowEmptyInput = true;
         private int inputMaxLength = -1;
         private InputCallback inputCallback;
         private boolean cancelable = true;
@@ -241,11 +221,10 @@ public class MaterialDialog {
             return this;
         }
 
-        /** The callback gets the text when the positive button is pressed. */
+        /** The callback gets the text when the positive button is pressed (the app allows empty input). */
         public Builder input(CharSequence hint, CharSequence prefill, boolean allowEmptyInput, InputCallback callback) {
             this.inputHint = hint;
             this.inputPrefill = prefill;
-            this.allowEmptyInput = allowEmptyInput;
             this.inputCallback = callback;
             return this;
         }

@@ -33,16 +33,8 @@ public class SuperTextView extends RelativeLayout {
     private final TextView right;
     private final SwitchCompat switchView;
 
-    public SuperTextView(Context context) {
-        this(context, null);
-    }
-
     public SuperTextView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public SuperTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         int pad = dp(15);
         setPadding(pad, dp(10), pad, dp(10));
         setMinimumHeight(dp(48));
@@ -91,7 +83,6 @@ public class SuperTextView extends RelativeLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SuperTextView);
         setLeftTopString(a.getString(R.styleable.SuperTextView_stv_leftTopText));
         setLeftString(a.getString(R.styleable.SuperTextView_stv_leftText));
-        setLeftBottomString(a.getString(R.styleable.SuperTextView_stv_leftBottomText));
         setRightString(a.getString(R.styleable.SuperTextView_stv_rightText));
         int leftRes = a.getResourceId(R.styleable.SuperTextView_stv_leftIcon, 0);
         if (leftRes != 0) setLeftIcon(leftRes);
@@ -101,7 +92,6 @@ public class SuperTextView extends RelativeLayout {
             rightIcon.setVisibility(VISIBLE);
         }
         switchView.setVisibility(a.getBoolean(R.styleable.SuperTextView_stv_showSwitch, false) ? VISIBLE : GONE);
-        switchView.setChecked(a.getBoolean(R.styleable.SuperTextView_stv_switchChecked, false));
         a.recycle();
     }
 

@@ -1,14 +1,11 @@
-// Replaces XXPermissions of the XXPermissions library (not served here): asks for runtime
-// permissions through the platform calls and reports the answer to an OnPermissionCallback
-// (a headless fragment receives the result).
+// Replaces XXPermissions of the XXPermissions library (not served here): asks for runtime permissions
+// through a headless fragment and reports the granted ones to an OnPermissionCallback.
 package com.hjq.permissions;
 
-import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -17,14 +14,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class XXPermissions {
-    private final Activity activity;
+    private final FragmentActivity activity;
     private final List<String> permissions = new ArrayList<>();
 
-    private XXPermissions(Activity activity) {
+    private XXPermissions(FragmentActivity activity) {
         this.activity = activity;
     }
 
-    public static XXPermissions with(Activity activity) {
+    public static XXPermissions with(FragmentActivity activity) {
         return new XXPermissions(activity);
     }
 
@@ -43,14 +40,10 @@ public final class XXPermissions {
             if (callback != null) callback.onGranted(new ArrayList<>(permissions), true);
             return;
         }
-        if (!(activity instanceof FragmentActivity)) {
-            ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), RequestFragment.REQUEST_CODE);
-            return;
-        }
         RequestFragment fragment = new RequestFragment();
         fragment.permissions = new ArrayList<>(permissions);
         fragment.callback = callback;
-        ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+        activity.getSupportFragmentManager().beginTransaction()
                 .add(fragment, RequestFragment.class.getName()).commitAllowingStateLoss();
     }
 
@@ -75,20 +68,10 @@ public final class XXPermissions {
         public void onRequestPermissionsResult(int requestCode, @NonNull String[] names, @NonNull int[] results) {
             if (requestCode != REQUEST_CODE) return;
             List<String> granted = new ArrayList<>();
-            List<String> denied = new ArrayList<>();
-            boolean never = false;
             for (int i = 0; i < names.length; i++) {
-                if (i < results.length && results[i] == PackageManager.PERMISSION_GRANTED) {
-                    granted.add(names[i]);
-                } else {
-                    denied.add(names[i]);
-                    if (!shouldShowRequestPermissionRationale(names[i])) never = true;
-                }
+                if (i < results.length && results[i] == PackageManager.PERMISSION_GRANTED) granted.add(names[i]);
             }
-            if (callback != null) {
-                if (!granted.isEmpty()) callback.onGranted(granted, denied.isEmpty());
-                if (!denied.isEmpty()) callback.onDenied(denied, never);
-            }
+            if (callback != null && !granted.isEmpty()) callback.onGranted(granted, granted.size() == names.length);
             getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         }
     }

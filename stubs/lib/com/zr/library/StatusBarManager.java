@@ -10,7 +10,6 @@ import com.zr.library.config.DefaultStatusBarCompatConfig;
 
 public class StatusBarManager {
     private static final StatusBarManager INSTANCE = new StatusBarManager();
-    private DefaultStatusBarCompatConfig config;
 
     private StatusBarManager() {
     }
@@ -19,8 +18,8 @@ public class StatusBarManager {
         return INSTANCE;
     }
 
+    /** The default settings hold nothing this replacement needs. */
     public StatusBarManager init(DefaultStatusBarCompatConfig config) {
-        this.config = config;
         return this;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the JPush push service SDK (the service can't run here): the notification style the
-// app hands to JPushInterface, kept as given.
+// app hands to JPushInterface, which builds no notifications.
 package cn.jpush.android.api;
 
 import android.content.Context;

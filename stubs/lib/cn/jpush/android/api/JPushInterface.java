@@ -8,10 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 public class JPushInterface {
@@ -42,29 +39,21 @@ public class JPushInterface {
     public static final String EXTRA_EXTRA = "cn.jpush.android.EXTRA";
     public static final String EXTRA_MESSAGE = "cn.jpush.android.MESSAGE";
     public static final String EXTRA_TITLE = "cn.jpush.android.TITLE";
-    public static final String EXTRA_NOTIFICATION_ACTION_EXTRA = "cn.jpush.android.NOTIFIACATION_ACTION_EXTRA";
     public static final String EXTRA_CMD = "cn.jpush.android.CMD";
     public static final String EXTRA_ERROR_CODE = "cn.jpush.android.ERROR_CODE";
     public static final String EXTRA_ALIAS = "cn.jpush.android.ALIAS";
     public static final String EXTRA_TAGS = "cn.jpush.android.TAGS";
     public static final String EXTRA_SEQUENCE = "cn.jpush.android.SEQUENCE";
 
-    private static boolean debugMode;
-    private static boolean initialized;
     private static boolean stopped;
     private static String alias;
-    private static Set<String> tags;
-    private static BasicPushNotificationBuilder defaultBuilder;
-    private static final Map<Integer, BasicPushNotificationBuilder> builders = new HashMap<>();
     private static final List<Integer> clearedIds = new ArrayList<>();
     private static int clearAllCount;
 
     public static void setDebugMode(boolean debug) {
-        debugMode = debug;
     }
 
     public static void init(Context context) {
-        initialized = true;
     }
 
     public static void resumePush(Context context) {
@@ -87,22 +76,18 @@ public class JPushInterface {
         clearedIds.add(notificationId);
     }
 
+    /** No notification is built here, so the style is not kept. */
     public static void setDefaultPushNotificationBuilder(BasicPushNotificationBuilder builder) {
-        defaultBuilder = builder;
     }
 
     public static void setPushNotificationBuilder(Integer builderId, BasicPushNotificationBuilder builder) {
-        builders.put(builderId, builder);
     }
 
-    /** A null alias or null tags leave the recorded value as it was; the result comes on the main thread. */
+    /** A null alias leaves the recorded one as it was; the result comes on the main thread. */
     public static void setAliasAndTags(Context context, final String newAlias, final Set<String> newTags,
                                        final TagAliasCallback callback) {
         if (newAlias != null) {
             alias = newAlias;
-        }
-        if (newTags != null) {
-            tags = new HashSet<>(newTags);
         }
         if (callback != null) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -114,28 +99,8 @@ public class JPushInterface {
         }
     }
 
-    public static boolean isDebugMode() {
-        return debugMode;
-    }
-
-    public static boolean isInitialized() {
-        return initialized;
-    }
-
     public static String getAlias() {
         return alias;
-    }
-
-    public static Set<String> getTags() {
-        return tags;
-    }
-
-    public static BasicPushNotificationBuilder getDefaultPushNotificationBuilder() {
-        return defaultBuilder;
-    }
-
-    public static BasicPushNotificationBuilder getPushNotificationBuilder(int builderId) {
-        return builders.get(builderId);
     }
 
     public static List<Integer> getClearedNotificationIds() {
@@ -148,11 +113,8 @@ public class JPushInterface {
 
     /** Forgets every recorded call (the state is static and outlives one test). */
     public static void reset() {
-        debugMode = initialized = stopped = false;
+        stopped = false;
         alias = null;
-        tags = null;
-        defaultBuilder = null;
-        builders.clear();
         clearedIds.clear();
         clearAllCount = 0;
     }

@@ -1,5 +1,5 @@
-// Stand-in for the JPush push service SDK (the service can't run here): the result of a tag, alias
-// or mobile number operation, as JPushMessageReceiver reads it from the delivered intent.
+// Stand-in for the JPush push service SDK: the result of a tag, alias or mobile number operation,
+// as JPushMessageReceiver reads it from the delivered intent (the app only logs it).
 package cn.jpush.android.api;
 
 import java.util.Set;
@@ -15,22 +15,6 @@ public class JPushMessage {
         this.tags = tags;
         this.errorCode = errorCode;
         this.sequence = sequence;
-    }
-
-    public String getAlias() {
-        return alias;
-    }
-
-    public Set<String> getTags() {
-        return tags;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public int getSequence() {
-        return sequence;
     }
 
     @Override

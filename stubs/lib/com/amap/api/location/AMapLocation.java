@@ -1,12 +1,10 @@
 // Stand-in for the AMap location SDK (a GPS/network positioning device that can't run here): a
-// position fix; error code 0 means a fix was made.
+// position fix. The stand-in client reports fixes only, so the error code is always 0 (success).
 package com.amap.api.location;
 
 import android.location.Location;
 
 public class AMapLocation extends Location {
-    private int errorCode;
-    private String errorInfo = "success";
 
     public AMapLocation(String provider) {
         super(provider);
@@ -17,18 +15,10 @@ public class AMapLocation extends Location {
     }
 
     public int getErrorCode() {
-        return errorCode;
-    }
-
-    public void setErrorCode(int errorCode) {
-        this.errorCode = errorCode;
+        return 0;
     }
 
     public String getErrorInfo() {
-        return errorInfo;
-    }
-
-    public void setErrorInfo(String errorInfo) {
-        this.errorInfo = errorInfo;
+        return "success";
     }
 }

@@ -54,10 +54,6 @@ public class AMapLocationClient {
         started.remove(this);
     }
 
-    public boolean isStarted() {
-        return started.contains(this);
-    }
-
     public void onDestroy() {
         stopLocation();
         listener = null;

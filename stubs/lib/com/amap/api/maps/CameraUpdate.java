@@ -1,12 +1,10 @@
 // Stand-in for the AMap 3D map SDK (a map renderer that can't run here): a change of the camera,
-// applied by AMap.moveCamera/animateCamera.
+// applied by AMap.moveCamera.
 package com.amap.api.maps;
-
-import com.amap.api.maps.model.CameraPosition;
 
 public final class CameraUpdate {
     interface Change {
-        CameraPosition apply(CameraPosition current, int width, int height, float density);
+        void apply(MapView view);
     }
 
     final Change change;

@@ -1,30 +1,20 @@
-// Stand-in for the AMap 3D map SDK (a map renderer that can't run here): a plain view holding its
-// AMap at once. It draws the map's circles, lines and markers on a plain background (darker for the
-// satellite type), shows the info window of a marker at its top, turns a tap into a marker or map
-// click, and performClick() into a map click at its centre.
+// Stand-in for the AMap 3D map SDK (a map renderer that can't run here): the map view, a plain
+// standin.map.PlainMapView holding its AMap at once; the lifecycle calls have nothing to do.
 package com.amap.api.maps;
 
 import android.content.Context;
-import android.graphics.Canvas;
 import android.os.Bundle;
 import android.util.AttributeSet;
-import android.view.Gravity;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
-public class MapView extends FrameLayout {
+import com.amap.api.maps.model.LatLng;
+
+import standin.map.PlainMapView;
+
+public class MapView extends PlainMapView<LatLng> {
     private final AMap map;
-    private View infoWindow;
-
-    public MapView(Context context) {
-        this(context, null);
-    }
 
     public MapView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        setWillNotDraw(false);
+        super(context, attrs, new LatLng(39.90923, 116.397428), 10, 3, 20);
         map = new AMap(this);
     }
 
@@ -44,50 +34,21 @@ public class MapView extends FrameLayout {
     public void onDestroy() {
     }
 
-    public void onLowMemory() {
-    }
-
     public void onSaveInstanceState(Bundle outState) {
     }
 
     @Override
-    protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
-        map.draw(canvas);
+    protected double latitude(LatLng point) {
+        return point.latitude;
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
-            map.tap(event.getX(), event.getY());
-        }
-        return true;
+    protected double longitude(LatLng point) {
+        return point.longitude;
     }
 
     @Override
-    public boolean performClick() {
-        super.performClick();
-        map.mapClick(getWidth() / 2f, getHeight() / 2f);
-        return true;
-    }
-
-    void showInfoWindow(View view) {
-        if (view == infoWindow && view.getParent() == this) {
-            return;
-        }
-        hideInfoWindow();
-        if (view.getParent() instanceof ViewGroup) {
-            ((ViewGroup) view.getParent()).removeView(view);
-        }
-        addView(view, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
-                Gravity.TOP | Gravity.CENTER_HORIZONTAL));
-        infoWindow = view;
-    }
-
-    void hideInfoWindow() {
-        if (infoWindow != null) {
-            removeView(infoWindow);
-            infoWindow = null;
-        }
+    protected LatLng point(double latitude, double longitude) {
+        return new LatLng(latitude, longitude);
     }
 }

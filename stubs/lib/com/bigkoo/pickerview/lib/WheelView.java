@@ -10,16 +10,8 @@ import android.widget.NumberPicker;
 
 public class WheelView extends NumberPicker {
 
-    public WheelView(Context context) {
-        super(context);
-    }
-
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public WheelView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /** The items' text size in sp (NumberPicker takes pixels, from API 29 on; older ones keep theirs). */

@@ -12,16 +12,8 @@ import com.hjq.shape.builder.ShapeDrawableBuilder;
 public class ShapeTextView extends AppCompatTextView {
     private final ShapeDrawableBuilder shapeDrawableBuilder = new ShapeDrawableBuilder(this);
 
-    public ShapeTextView(Context context) {
-        super(context);
-    }
-
     public ShapeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ShapeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public ShapeDrawableBuilder getShapeDrawableBuilder() {

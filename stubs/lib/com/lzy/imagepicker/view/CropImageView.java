@@ -5,7 +5,7 @@ package com.lzy.imagepicker.view;
 public final class CropImageView {
 
     public enum Style {
-        RECTANGLE, CIRCLE
+        RECTANGLE
     }
 
     private CropImageView() {

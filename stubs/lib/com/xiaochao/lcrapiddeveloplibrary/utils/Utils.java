@@ -1,13 +1,11 @@
-// The project's replacement of com.xiaochao.lcrapiddeveloplibrary.utils.Utils: keeps the
-// application context it is initialised with.
+// The project's replacement of com.xiaochao.lcrapiddeveloplibrary.utils.Utils: the app only
+// initialises it, and none of the helpers that would read the context are used, so init keeps nothing.
 package com.xiaochao.lcrapiddeveloplibrary.utils;
 
 import android.content.Context;
 
 public class Utils {
-    private static Context context;
 
     public static void init(Context ctx) {
-        context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
     }
 }

@@ -24,16 +24,8 @@ public class ProgressActivity extends RelativeLayout {
     private View stateView;
     private final List<View> hiddenContent = new ArrayList<>();
 
-    public ProgressActivity(Context context) {
-        super(context);
-    }
-
     public ProgressActivity(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ProgressActivity(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void showContent() {

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 public class SpringView extends ViewGroup {
 
-    public enum Type {OVERLAP, FOLLOW}
+    public enum Type {FOLLOW}
 
     public interface OnFreshListener {
         void onRefresh();
@@ -35,7 +35,6 @@ public class SpringView extends ViewGroup {
     private static final int IDLE = 0, DRAG_DOWN = 1, DRAG_UP = 2, REFRESHING = 3, LOADING = 4;
     private static final float DAMPING = 0.5f;
 
-    private Type type = Type.FOLLOW;
     private OnFreshListener listener;
     private View content, header, footer;
     private int state = IDLE;
@@ -45,10 +44,6 @@ public class SpringView extends ViewGroup {
     private ValueAnimator animator;
     private final int touchSlop;
     private final int minTrigger;
-
-    public SpringView(Context context) {
-        this(context, null);
-    }
 
     public SpringView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -64,9 +59,8 @@ public class SpringView extends ViewGroup {
         }
     }
 
+    /** FOLLOW, the only type: content, header and footer move together. */
     public void setType(Type type) {
-        this.type = type;
-        applyOffset();
     }
 
     public void setHeader(View view) {
@@ -171,7 +165,7 @@ public class SpringView extends ViewGroup {
                 }
                 int pulled = (int) ((ev.getY() - startY) * DAMPING);
                 offset = state == DRAG_DOWN ? Math.max(0, pulled) : Math.min(0, pulled);
-                applyOffset();
+                scrollTo(0, -offset);
                 View indicator = state == DRAG_DOWN ? header : footer;
                 if (indicator instanceof Indicator) {
                     ((Indicator) indicator).onPull(Math.abs(offset) / (float) trigger(indicator));
@@ -257,31 +251,10 @@ public class SpringView extends ViewGroup {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 offset = (Integer) animation.getAnimatedValue();
-                applyOffset();
+                scrollTo(0, -offset);
             }
         });
         animator.start();
-    }
-
-    /** FOLLOW moves content, header and footer together; OVERLAP slides only the header or footer over the content. */
-    private void applyOffset() {
-        if (type == Type.FOLLOW) {
-            scrollTo(0, -offset);
-            if (header != null) {
-                header.setTranslationY(0);
-            }
-            if (footer != null) {
-                footer.setTranslationY(0);
-            }
-        } else {
-            scrollTo(0, 0);
-            if (header != null) {
-                header.setTranslationY(Math.max(0, offset));
-            }
-            if (footer != null) {
-                footer.setTranslationY(Math.min(0, offset));
-            }
-        }
     }
 
     @Override

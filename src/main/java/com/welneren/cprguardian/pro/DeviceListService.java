@@ -15,7 +15,7 @@ import com.xiaochao.lcrapiddeveloplibrary.event.BusProvider;
  */
 public class DeviceListService extends Service {
 
-    public static final long PERIOD = 30 * 1000;
+    private static final long PERIOD = 30 * 1000;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable refresh = new Runnable() {
         @Override

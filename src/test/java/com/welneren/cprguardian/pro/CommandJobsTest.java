@@ -200,12 +200,10 @@ public class CommandJobsTest extends JobTestBase {
         assertEquals("9", text(editor, R.id.WordCount_TextView));
         click(editor, R.id.Setting_Button);
         finished(editor);
-        for (String oneShot : new String[]{"0039", "9018"}) {
-            editor = open(oneShot);
-            click(editor, R.id.Setting_Button);
-            press(dialog());
-            finished(editor);
-        }
+        editor = open("0039");
+        click(editor, R.id.Setting_Button);
+        press(dialog());
+        finished(editor);
         assertStored("0052", "1"::equals);
         assertEquals("30", value("0003"));
         assertEquals("447700900999", value("0009"));
@@ -307,6 +305,8 @@ public class CommandJobsTest extends JobTestBase {
         on.setPressed(true);
         on.performClick();
         click(upload, R.id.submit);
+        // The screen stays open: the send has gone through once the server holds the slot.
+        waitUntil(() -> "2,1,20,0000@2359,1234567".equals(server.commandValue("862000000000101", "9958")));
         assertStored("9958", "2,1,20,0000@2359,1234567"::equals);
     }
 

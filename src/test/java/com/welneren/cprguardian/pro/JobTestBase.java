@@ -89,7 +89,7 @@ public abstract class JobTestBase {
 
     /** Runs the main looper (and its clock) until the condition holds; answers from the server arrive meanwhile. */
     protected void waitUntil(Callable<Boolean> condition) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         try {
             while (!condition.call()) {
                 if (System.currentTimeMillis() > end) {

@@ -92,7 +92,7 @@ public class MapJobsTest extends JobTestBase {
         return adapter == null ? Collections.<T>emptyList() : adapter.getData();
     }
 
-    /** The screen an activity opened for a result; its answer goes back with finish(from, opened). */
+    /** Once a screen opened for a result finishes, hands its result to the opener, as Android does. */
     private void finish(Activity from, Activity opened) {
         waitUntil(opened::isFinishing);
         shadowOf(from).receiveResult(opened.getIntent(), shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());

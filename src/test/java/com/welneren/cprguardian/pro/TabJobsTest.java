@@ -160,7 +160,9 @@ public class TabJobsTest extends JobTestBase {
         View requests = fragment.getView();
         rows(requests, 1);
         row(requests, 0).findViewById(R.id.refuse_btn).performClick();
-        waitUntil(() -> "Refused".equals(text(row(requests, 0), R.id.result_tv)));
+        // A waiting row holds the result text too, hidden: the answer has come once it shows.
+        waitUntil(() -> row(requests, 0).findViewById(R.id.result_tv).getVisibility() == View.VISIBLE);
+        assertEquals("Refused", text(row(requests, 0), R.id.result_tv));
         assertFalse(shares("family@example.com", "862000000000103"));
 
         requests.findViewById(R.id.edit_tv).performClick();

@@ -11,10 +11,6 @@ public class BitmapDescriptorFactory {
         return new BitmapDescriptor(null, resourceId);
     }
 
-    public static BitmapDescriptor fromBitmap(Bitmap bitmap) {
-        return new BitmapDescriptor(bitmap, 0);
-    }
-
     /** A snapshot of the view at its wrapped size. */
     public static BitmapDescriptor fromView(View view) {
         int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
@@ -25,13 +21,5 @@ public class BitmapDescriptorFactory {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return new BitmapDescriptor(bitmap, 0);
-    }
-
-    public static BitmapDescriptor defaultMarker() {
-        return new BitmapDescriptor(null, 0);
-    }
-
-    public static BitmapDescriptor defaultMarker(float hue) {
-        return defaultMarker();
     }
 }

@@ -1,41 +1,12 @@
 // Stand-in for the AMap 3D map SDK (a map renderer that can't run here): a line through points on
-// the map.
+// the map, drawn by standin.map.PlainMapView.
 package com.amap.api.maps.model;
 
-import java.util.ArrayList;
-import java.util.List;
+import standin.map.PlainMapView;
 
-public class Polyline {
-    private final OverlayHost host;
-    private List<LatLng> points;
-    private final int color;
-    private final float width;
+public class Polyline extends PlainMapView.Line<LatLng> {
 
-    public Polyline(PolylineOptions options, OverlayHost host) {
-        this.host = host;
-        points = new ArrayList<>(options.points);
-        color = options.color;
-        width = options.width;
-    }
-
-    public List<LatLng> getPoints() {
-        return points;
-    }
-
-    public void setPoints(List<LatLng> points) {
-        this.points = new ArrayList<>(points);
-        host.changed();
-    }
-
-    public int getColor() {
-        return color;
-    }
-
-    public float getWidth() {
-        return width;
-    }
-
-    public void remove() {
-        host.remove(this);
+    public Polyline(PolylineOptions options) {
+        super(options.points, options.color, options.width);
     }
 }

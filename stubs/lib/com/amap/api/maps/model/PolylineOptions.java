@@ -10,18 +10,6 @@ public class PolylineOptions {
     int color = 0xff000000;
     float width = 10;
 
-    public PolylineOptions add(LatLng point) {
-        points.add(point);
-        return this;
-    }
-
-    public PolylineOptions add(LatLng... points) {
-        for (LatLng point : points) {
-            this.points.add(point);
-        }
-        return this;
-    }
-
     public PolylineOptions addAll(Iterable<LatLng> points) {
         for (LatLng point : points) {
             this.points.add(point);
@@ -37,9 +25,5 @@ public class PolylineOptions {
     public PolylineOptions width(float width) {
         this.width = width;
         return this;
-    }
-
-    public List<LatLng> getPoints() {
-        return points;
     }
 }

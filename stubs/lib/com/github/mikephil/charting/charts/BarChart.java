@@ -12,22 +12,16 @@ import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 public class BarChart extends BarLineChartBase<BarData> {
-
-    public BarChart(Context context) {
-        super(context);
-    }
+    /** A bar's width, in x units. */
+    private static final float BAR_WIDTH = 0.85f;
 
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public BarChart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
-    }
-
     @Override
     protected float xSpace() {
-        return mData.getBarWidth() / 2f;
+        return BAR_WIDTH / 2f;
     }
 
     /** Bars stand on zero, so zero stays in view unless the caller fixes the minimum. */
@@ -38,7 +32,7 @@ public class BarChart extends BarLineChartBase<BarData> {
 
     @Override
     protected void drawData(Canvas canvas) {
-        float half = mData.getBarWidth() / 2f;
+        float half = BAR_WIDTH / 2f;
         textPaint.setTextSize(dp(9));
         textPaint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);

@@ -28,22 +28,12 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     private final YAxis axisLeft = new YAxis();
     private final YAxis axisRight = new YAxis();
     private boolean drawGridBackground = false;
-    private boolean dragEnabled = true;
-    private boolean scaleEnabled = true;
     private Highlight highlight;
     /** The area the data is drawn in, worked out on each draw. */
     protected final RectF content = new RectF();
 
-    public BarLineChartBase(Context context) {
-        super(context);
-    }
-
     public BarLineChartBase(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public BarLineChartBase(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     public XAxis getXAxis() {
@@ -62,21 +52,12 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         this.drawGridBackground = enabled;
     }
 
-    /** Kept as settings only: the chart always shows all of its data, so there is nothing to drag or zoom. */
+    /** Has no effect: the chart always shows all of its data, so there is nothing to drag. */
     public void setDragEnabled(boolean enabled) {
-        this.dragEnabled = enabled;
     }
 
-    public boolean isDragEnabled() {
-        return dragEnabled;
-    }
-
+    /** Has no effect: the chart always shows all of its data, so there is nothing to zoom. */
     public void setScaleEnabled(boolean enabled) {
-        this.scaleEnabled = enabled;
-    }
-
-    public boolean isScaleEnabled() {
-        return scaleEnabled;
     }
 
     @Override
@@ -117,13 +98,9 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         float[] xValues = labelValues(xAxis);
         float[] yValues = labelValues(axisLeft);
         float xLabelHeight = dp(xAxis.getTextSize()) + dp(xAxis.getYOffset());
-        boolean xBottom = xAxis.getPosition() == XAxis.XAxisPosition.BOTTOM;
         content.set(dp(10) + yLabelWidth(axisLeft, yValues), dp(10),
                 getWidth() - dp(10) - yLabelWidth(axisRight, yValues), getHeight() - dp(10) - legendHeight());
-        if (xAxis.isEnabled()) {
-            if (xBottom) content.bottom -= xLabelHeight;
-            else content.top += xLabelHeight;
-        }
+        if (xAxis.isEnabled()) content.bottom -= xLabelHeight;
         if (content.width() <= 0 || content.height() <= 0) return;
 
         if (drawGridBackground) {
@@ -143,8 +120,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         paint.setPathEffect(null);
         if (xAxis.isEnabled() && xAxis.isDrawAxisLineEnabled()) {
             useAxisLine(xAxis);
-            float y = xBottom ? content.bottom : content.top;
-            canvas.drawLine(content.left, y, content.right, y, paint);
+            canvas.drawLine(content.left, content.bottom, content.right, content.bottom, paint);
         }
         if (axisLeft.isEnabled() && axisLeft.isDrawAxisLineEnabled()) {
             useAxisLine(axisLeft);
@@ -162,7 +138,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
 
         if (xAxis.isEnabled()) {
             useText(xAxis, Paint.Align.CENTER);
-            float y = xBottom ? content.bottom + xLabelHeight - dp(1) : content.top - dp(xAxis.getYOffset());
+            float y = content.bottom + xLabelHeight - dp(1);
             for (float v : xValues) {
                 String label = label(xAxis, v, xValues);
                 float x = toPixelX(v);

@@ -30,16 +30,8 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     protected final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     protected final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public Chart(Context context) {
-        this(context, null);
-    }
-
     public Chart(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public Chart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs);
         setWillNotDraw(false);
     }
 
@@ -69,10 +61,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
 
     public void setDescription(Description description) {
         this.description = description;
-    }
-
-    public Description getDescription() {
-        return description;
     }
 
     public Legend getLegend() {

@@ -15,16 +15,8 @@ import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 
 public class PieChart extends Chart<PieData> {
 
-    public PieChart(Context context) {
-        super(context);
-    }
-
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public PieChart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     @Override

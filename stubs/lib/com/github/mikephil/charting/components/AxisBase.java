@@ -112,10 +112,6 @@ public abstract class AxisBase extends ComponentBase {
         customAxisMin = false;
     }
 
-    public boolean isAxisMinCustom() {
-        return customAxisMin;
-    }
-
     public float getAxisMaximum() {
         return axisMaximum;
     }
@@ -127,10 +123,6 @@ public abstract class AxisBase extends ComponentBase {
 
     public void resetAxisMaximum() {
         customAxisMax = false;
-    }
-
-    public boolean isAxisMaxCustom() {
-        return customAxisMax;
     }
 
     /** Takes the range from the data where the caller fixed none. */

@@ -3,11 +3,12 @@ package com.github.mikephil.charting.components;
 
 public class XAxis extends AxisBase {
 
+    /** Only BOTTOM, where the app puts every x axis: the labels go under the chart. */
     public enum XAxisPosition {
-        TOP, BOTTOM
+        BOTTOM
     }
 
-    private XAxisPosition position = XAxisPosition.TOP;
+    private XAxisPosition position = XAxisPosition.BOTTOM;
     private boolean avoidFirstLastClipping = false;
 
     public XAxisPosition getPosition() {

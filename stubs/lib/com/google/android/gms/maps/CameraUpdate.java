@@ -2,11 +2,9 @@
 // here): a change of the camera, applied by GoogleMap.moveCamera/animateCamera.
 package com.google.android.gms.maps;
 
-import com.google.android.gms.maps.model.CameraPosition;
-
 public final class CameraUpdate {
     interface Change {
-        CameraPosition apply(CameraPosition current, int width, int height, float density);
+        void apply(MapView view);
     }
 
     final Change change;

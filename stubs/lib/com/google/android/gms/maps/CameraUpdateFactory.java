@@ -9,36 +9,19 @@ import com.google.android.gms.maps.model.LatLngBounds;
 public class CameraUpdateFactory {
 
     public static CameraUpdate newCameraPosition(final CameraPosition position) {
-        return new CameraUpdate((current, width, height, density) -> position);
+        return new CameraUpdate(v -> v.moveCamera(position.target, position.zoom, position.tilt, position.bearing));
     }
 
     public static CameraUpdate newLatLng(final LatLng target) {
-        return new CameraUpdate((c, width, height, density) -> new CameraPosition(target, c.zoom, c.tilt, c.bearing));
-    }
-
-    public static CameraUpdate newLatLngZoom(final LatLng target, final float zoom) {
-        return new CameraUpdate((c, width, height, density) -> new CameraPosition(target, zoom, c.tilt, c.bearing));
+        return new CameraUpdate(v -> v.moveCamera(target, v.getZoom(), v.getTilt(), v.getBearing()));
     }
 
     public static CameraUpdate zoomTo(final float zoom) {
-        return new CameraUpdate((c, width, height, density) -> new CameraPosition(c.target, zoom, c.tilt, c.bearing));
+        return new CameraUpdate(v -> v.moveCamera(v.getTarget(), zoom, v.getTilt(), v.getBearing()));
     }
 
     /** Centres the box and takes the largest zoom that shows it inside the view less the padding. */
     public static CameraUpdate newLatLngBounds(final LatLngBounds bounds, final int padding) {
-        return new CameraUpdate((c, width, height, density) -> {
-            double west = GoogleMap.worldX(bounds.southwest.longitude);
-            double east = GoogleMap.worldX(bounds.northeast.longitude);
-            if (east < west) {
-                east += 1;
-            }
-            double north = GoogleMap.worldY(bounds.northeast.latitude);
-            double south = GoogleMap.worldY(bounds.southwest.latitude);
-            double tile = GoogleMap.TILE * density;
-            double zoomX = Math.log(Math.max(1, width - 2 * padding) / (tile * (east - west))) / Math.log(2);
-            double zoomY = Math.log(Math.max(1, height - 2 * padding) / (tile * (south - north))) / Math.log(2);
-            return new CameraPosition(GoogleMap.fromWorld((west + east) / 2, (north + south) / 2),
-                    (float) Math.min(zoomX, zoomY), 0, 0);
-        });
+        return new CameraUpdate(v -> v.fit(bounds.southwest, bounds.northeast, padding));
     }
 }

@@ -1,33 +1,27 @@
 // Stand-in for the Google Maps SDK (a map renderer that needs Google Play services, which can't run
-// here): a plain view whose GoogleMap getMapAsync hands over on the main looper. It draws the map's
-// circles, lines and markers on a plain background (darker for the satellite type), shows the info
-// window of a marker at its top, turns a tap into a marker or map click, and performClick() into a
-// map click at its centre.
+// here): the map view, a plain standin.map.PlainMapView whose GoogleMap getMapAsync hands over on
+// the main looper; the lifecycle calls have nothing to do.
 package com.google.android.gms.maps;
 
 import android.content.Context;
-import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
-import android.view.Gravity;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
-public class MapView extends FrameLayout {
+import com.google.android.gms.maps.model.LatLng;
+
+import standin.map.PlainMapView;
+
+public class MapView extends PlainMapView<LatLng> {
     private final GoogleMap map;
-    private View infoWindow;
 
     public MapView(Context context) {
         this(context, null);
     }
 
     public MapView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        setWillNotDraw(false);
+        super(context, attrs, new LatLng(0, 0), 2, 2, 21);
         map = new GoogleMap(this);
     }
 
@@ -54,43 +48,17 @@ public class MapView extends FrameLayout {
     }
 
     @Override
-    protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
-        map.draw(canvas);
+    protected double latitude(LatLng point) {
+        return point.latitude;
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
-            map.tap(event.getX(), event.getY());
-        }
-        return true;
+    protected double longitude(LatLng point) {
+        return point.longitude;
     }
 
     @Override
-    public boolean performClick() {
-        super.performClick();
-        map.mapClick(getWidth() / 2f, getHeight() / 2f);
-        return true;
-    }
-
-    void showInfoWindow(View view) {
-        if (view == infoWindow && view.getParent() == this) {
-            return;
-        }
-        hideInfoWindow();
-        if (view.getParent() instanceof ViewGroup) {
-            ((ViewGroup) view.getParent()).removeView(view);
-        }
-        addView(view, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
-                Gravity.TOP | Gravity.CENTER_HORIZONTAL));
-        infoWindow = view;
-    }
-
-    void hideInfoWindow() {
-        if (infoWindow != null) {
-            removeView(infoWindow);
-            infoWindow = null;
-        }
+    protected LatLng point(double latitude, double longitude) {
+        return new LatLng(latitude, longitude);
     }
 }

@@ -1,51 +1,21 @@
 // Stand-in for the Google Maps SDK (a map renderer that needs Google Play services, which can't run
-// here): the map's controls, kept as set.
+// here): the map's controls; the plain map view draws none, so the settings change nothing.
 package com.google.android.gms.maps;
 
 public class UiSettings {
-    private boolean zoomControlsEnabled = true;
-    private boolean compassEnabled;
-    private boolean myLocationButtonEnabled;
-    private boolean allGesturesEnabled = true;
-    private boolean mapToolbarEnabled = true;
 
     public void setZoomControlsEnabled(boolean enabled) {
-        zoomControlsEnabled = enabled;
-    }
-
-    public boolean isZoomControlsEnabled() {
-        return zoomControlsEnabled;
     }
 
     public void setCompassEnabled(boolean enabled) {
-        compassEnabled = enabled;
-    }
-
-    public boolean isCompassEnabled() {
-        return compassEnabled;
     }
 
     public void setMyLocationButtonEnabled(boolean enabled) {
-        myLocationButtonEnabled = enabled;
-    }
-
-    public boolean isMyLocationButtonEnabled() {
-        return myLocationButtonEnabled;
     }
 
     public void setAllGesturesEnabled(boolean enabled) {
-        allGesturesEnabled = enabled;
-    }
-
-    public boolean isAllGesturesEnabled() {
-        return allGesturesEnabled;
     }
 
     public void setMapToolbarEnabled(boolean enabled) {
-        mapToolbarEnabled = enabled;
-    }
-
-    public boolean isMapToolbarEnabled() {
-        return mapToolbarEnabled;
     }
 }

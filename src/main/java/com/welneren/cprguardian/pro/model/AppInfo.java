@@ -10,9 +10,6 @@ public class AppInfo {
     private String appName;
     private Drawable appIcon;
 
-    public AppInfo() {
-    }
-
     public String getAppName() {
         return appName;
     }

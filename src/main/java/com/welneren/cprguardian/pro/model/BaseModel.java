@@ -11,9 +11,6 @@ import java.io.Serializable;
  */
 public class BaseModel implements IModel, Serializable {
 
-    public BaseModel() {
-    }
-
     @Override
     public boolean isNull() {
         return false;

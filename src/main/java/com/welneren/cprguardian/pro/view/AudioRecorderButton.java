@@ -54,11 +54,6 @@ public class AudioRecorderButton extends AppCompatButton {
         }
     };
 
-    public AudioRecorderButton(Context context) {
-        super(context);
-        setText(R.string.RecordVC_buttonNormal);
-    }
-
     public AudioRecorderButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         setText(R.string.RecordVC_buttonNormal);

@@ -22,10 +22,6 @@ public class CheckView extends View {
     private int[] line;
     private int[] point;
 
-    public CheckView(Context context) {
-        super(context);
-    }
-
     public CheckView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

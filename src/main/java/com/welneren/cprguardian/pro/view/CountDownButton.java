@@ -32,11 +32,6 @@ public class CountDownButton extends AppCompatButton {
         }
     };
 
-    public CountDownButton(Context context) {
-        super(context);
-        super.setOnClickListener(ownClick);
-    }
-
     public CountDownButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         super.setOnClickListener(ownClick);

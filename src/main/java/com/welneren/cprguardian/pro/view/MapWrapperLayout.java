@@ -10,10 +10,6 @@ import android.widget.RelativeLayout;
  */
 public class MapWrapperLayout extends RelativeLayout {
 
-    public MapWrapperLayout(Context context) {
-        super(context);
-    }
-
     public MapWrapperLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

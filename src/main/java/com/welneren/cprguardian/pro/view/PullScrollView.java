@@ -20,10 +20,6 @@ public class PullScrollView extends ScrollView {
     private View header;
     private float startY = -1;
 
-    public PullScrollView(Context context) {
-        super(context);
-    }
-
     public PullScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

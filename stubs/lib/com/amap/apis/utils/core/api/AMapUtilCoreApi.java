@@ -1,15 +1,9 @@
-// Stand-in for the AMap SDK's core settings: the AMap services can't run here, so the setting is
-// only recorded.
+// Stand-in for the AMap SDK's core settings: the stand-in collects and sends nothing, so the setting
+// changes nothing.
 package com.amap.apis.utils.core.api;
 
 public class AMapUtilCoreApi {
-    private static boolean collectInfoEnable = true;
 
     public static void setCollectInfoEnable(boolean enable) {
-        collectInfoEnable = enable;
-    }
-
-    public static boolean isCollectInfoEnable() {
-        return collectInfoEnable;
     }
 }

@@ -13,12 +13,4 @@ public class BitmapDescriptorFactory {
     public static BitmapDescriptor fromBitmap(Bitmap bitmap) {
         return new BitmapDescriptor(bitmap, 0);
     }
-
-    public static BitmapDescriptor defaultMarker() {
-        return new BitmapDescriptor(null, 0);
-    }
-
-    public static BitmapDescriptor defaultMarker(float hue) {
-        return defaultMarker();
-    }
 }

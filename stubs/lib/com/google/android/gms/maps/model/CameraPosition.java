@@ -15,10 +15,6 @@ public class CameraPosition {
         this.bearing = bearing;
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public static final class Builder {
         private LatLng target;
         private float zoom;
@@ -36,10 +32,5 @@ public class CameraPosition {
         public CameraPosition build() {
             return new CameraPosition(target, zoom, 0, 0);
         }
-    }
-
-    @Override
-    public String toString() {
-        return "CameraPosition{target=" + target + ", zoom=" + zoom + ", tilt=" + tilt + ", bearing=" + bearing + "}";
     }
 }

@@ -1,55 +1,12 @@
 // Stand-in for the Google Maps SDK (a map renderer that needs Google Play services, which can't run
-// here): a circle on the map.
+// here): a circle on the map, drawn by standin.map.PlainMapView.
 package com.google.android.gms.maps.model;
 
-public class Circle {
-    private final OverlayHost host;
-    private LatLng center;
-    private double radius;
-    private final int fillColor;
-    private final int strokeColor;
-    private final float strokeWidth;
+import standin.map.PlainMapView;
 
-    public Circle(CircleOptions options, OverlayHost host) {
-        this.host = host;
-        center = options.center;
-        radius = options.radius;
-        fillColor = options.fillColor;
-        strokeColor = options.strokeColor;
-        strokeWidth = options.strokeWidth;
-    }
+public class Circle extends PlainMapView.Ring<LatLng> {
 
-    public LatLng getCenter() {
-        return center;
-    }
-
-    public void setCenter(LatLng center) {
-        this.center = center;
-        host.changed();
-    }
-
-    public double getRadius() {
-        return radius;
-    }
-
-    public void setRadius(double radius) {
-        this.radius = radius;
-        host.changed();
-    }
-
-    public int getFillColor() {
-        return fillColor;
-    }
-
-    public int getStrokeColor() {
-        return strokeColor;
-    }
-
-    public float getStrokeWidth() {
-        return strokeWidth;
-    }
-
-    public void remove() {
-        host.remove(this);
+    public Circle(CircleOptions options) {
+        super(options.center, options.radius, options.fillColor, options.strokeColor, options.strokeWidth);
     }
 }

@@ -1,37 +1,14 @@
 // Stand-in for the Google Maps SDK (a map renderer that needs Google Play services, which can't run
-// here): a marker on the map; it keeps a copy of its options.
+// here): a marker on the map, a pin of standin.map.PlainMapView that carries the app's tag.
 package com.google.android.gms.maps.model;
 
-public class Marker {
-    private final MarkerOptions options = new MarkerOptions();
-    private final OverlayHost host;
+import standin.map.PlainMapView;
+
+public class Marker extends PlainMapView.Pin<LatLng> {
     private Object tag;
 
-    public Marker(MarkerOptions from, OverlayHost host) {
-        options.position(from.position).icon(from.icon).title(from.title).anchor(from.anchorU, from.anchorV)
-                .draggable(from.draggable);
-        this.host = host;
-    }
-
-    public MarkerOptions getOptions() {
-        return options;
-    }
-
-    public LatLng getPosition() {
-        return options.position;
-    }
-
-    public void setPosition(LatLng position) {
-        options.position = position;
-        host.changed();
-    }
-
-    public String getTitle() {
-        return options.title;
-    }
-
-    public void setTitle(String title) {
-        options.title = title;
+    public Marker(PlainMapView<LatLng> map, MarkerOptions options) {
+        super(map, options.position, options.icon, options.anchorU, options.anchorV);
     }
 
     public Object getTag() {
@@ -40,21 +17,5 @@ public class Marker {
 
     public void setTag(Object tag) {
         this.tag = tag;
-    }
-
-    public void showInfoWindow() {
-        host.showInfoWindow(this);
-    }
-
-    public void hideInfoWindow() {
-        host.hideInfoWindow(this);
-    }
-
-    public boolean isInfoWindowShown() {
-        return host.isInfoWindowShown(this);
-    }
-
-    public void remove() {
-        host.remove(this);
     }
 }

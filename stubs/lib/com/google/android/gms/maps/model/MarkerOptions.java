@@ -1,14 +1,12 @@
 // Stand-in for the Google Maps SDK (a map renderer that needs Google Play services, which can't run
-// here): what a new marker looks like.
+// here): what a new marker looks like; the plain map can't drag markers.
 package com.google.android.gms.maps.model;
 
 public class MarkerOptions {
     LatLng position;
     BitmapDescriptor icon;
-    String title;
     float anchorU = 0.5f;
     float anchorV = 1f;
-    boolean draggable;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -20,11 +18,6 @@ public class MarkerOptions {
         return this;
     }
 
-    public MarkerOptions title(String title) {
-        this.title = title;
-        return this;
-    }
-
     public MarkerOptions anchor(float u, float v) {
         anchorU = u;
         anchorV = v;
@@ -32,31 +25,6 @@ public class MarkerOptions {
     }
 
     public MarkerOptions draggable(boolean draggable) {
-        this.draggable = draggable;
         return this;
-    }
-
-    public LatLng getPosition() {
-        return position;
-    }
-
-    public BitmapDescriptor getIcon() {
-        return icon;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public float getAnchorU() {
-        return anchorU;
-    }
-
-    public float getAnchorV() {
-        return anchorV;
-    }
-
-    public boolean isDraggable() {
-        return draggable;
     }
 }

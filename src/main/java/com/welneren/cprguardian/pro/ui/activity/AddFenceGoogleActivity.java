@@ -6,8 +6,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.View;
-import android.widget.SeekBar;
+import android.view.ViewGroup;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -38,14 +37,11 @@ import java.util.Locale;
  */
 public class AddFenceGoogleActivity extends XActivity<FenceGooglePresent> implements OnMapReadyCallback {
 
-    private static final int MIN_RADIUS = AddFenceActivity.MIN_RADIUS;
-    private static final int RADIUS_STEP = AddFenceActivity.RADIUS_STEP;
-
     private ActivityAddFenceGoogleBinding binding;
     private GoogleMap googleMap;
     private SharedPref sp;
     private GeoFenceModel fence;
-    private int radius = AddFenceActivity.DEFAULT_RADIUS;
+    private int radius = FenceForm.DEFAULT_RADIUS;
     // Toasts of the request under way: success, failure.
     private int successText, failText;
 
@@ -67,7 +63,7 @@ public class AddFenceGoogleActivity extends XActivity<FenceGooglePresent> implem
     @Override
     protected void initView() {
         sp = SharedPref.getInstance(context);
-        binding = ActivityAddFenceGoogleBinding.bind((View) findViewById(R.id.CircleGrey_ImageView).getParent().getParent());
+        binding = ActivityAddFenceGoogleBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
         fence = (GeoFenceModel) getIntent().getSerializableExtra("GeoFenceModel");
     }
 
@@ -84,35 +80,21 @@ public class AddFenceGoogleActivity extends XActivity<FenceGooglePresent> implem
         googleMap.setOnMapClickListener(latLng -> googleMap.moveCamera(CameraUpdateFactory.newLatLng(latLng)));
         googleMap.setOnCameraIdleListener(() -> showCentre(googleMap.getCameraPosition().target));
         showCentre(googleMap.getCameraPosition().target);
-        binding.AddFenceSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                radius = MIN_RADIUS + progress * RADIUS_STEP;
-                showRadius();
-            }
-
-            @Override
-            public void onStartTrackingTouch(SeekBar seekBar) {
-            }
-
-            @Override
-            public void onStopTrackingTouch(SeekBar seekBar) {
-            }
+        FenceForm.radiusBar(binding.AddFenceSeekBar, binding.AddFenceLest, binding.AddFenceBig, r -> {
+            radius = r;
+            showRadius();
         });
-        binding.AddFenceLest.setOnClickListener(v -> binding.AddFenceSeekBar.setProgress(binding.AddFenceSeekBar.getProgress() - 1));
-        binding.AddFenceBig.setOnClickListener(v -> binding.AddFenceSeekBar.setProgress(binding.AddFenceSeekBar.getProgress() + 1));
         binding.cancelGoogleBtn.setOnClickListener(v -> finish());
         binding.confirmGoogleBtn.setOnClickListener(v -> save());
         if (fence != null) {
             binding.dialogEdt.setText(fence.FenceName);
-            binding.AlarmTypeRadioGroup.check(fence.AlarmType == 2 ? R.id.AlarmTypeOut_RadioButton
-                    : fence.AlarmType == 3 ? R.id.AlarmTypeInOut_RadioButton : R.id.AlarmTypeIn_RadioButton);
+            binding.AlarmTypeRadioGroup.check(FenceForm.radioButton(fence.AlarmType));
             radius = fence.Radius;
             googleMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(fence.Latitude, fence.Longitude)));
         } else {
             startLocation();
         }
-        binding.AddFenceSeekBar.setProgress((radius - MIN_RADIUS) / RADIUS_STEP);
+        binding.AddFenceSeekBar.setProgress(FenceForm.progress(radius));
         showRadius();
     }
 
@@ -138,10 +120,8 @@ public class AddFenceGoogleActivity extends XActivity<FenceGooglePresent> implem
     /** The radius in words, and a zoom at which the grey circle spans it. */
     private void showRadius() {
         binding.rangeTv.setText(getString(R.string.SafetyAreaVC_radiusLabel, radius));
-        float circleDp = binding.CircleGreyImageView.getLayoutParams().width / 2f / getResources().getDisplayMetrics().density;
-        double latitude = googleMap.getCameraPosition().target.latitude;
-        googleMap.moveCamera(CameraUpdateFactory.zoomTo((float) (Math.log(Math.cos(Math.toRadians(latitude))
-                * AddFenceActivity.EARTH_CIRCUMFERENCE * circleDp / (256 * radius)) / Math.log(2))));
+        googleMap.moveCamera(CameraUpdateFactory.zoomTo(FenceForm.zoom(binding.CircleGreyImageView, radius,
+                googleMap.getCameraPosition().target.latitude)));
     }
 
     private void save() {
@@ -150,22 +130,10 @@ public class AddFenceGoogleActivity extends XActivity<FenceGooglePresent> implem
             ToastUtils.showShort(R.string.SafetyAreaVC_Alert_AddSafetyArea_textFieldEmptytips);
             return;
         }
-        GeofenceRequestModel model = new GeofenceRequestModel();
-        if (fence != null) {
-            // Keeps FenceId and InUse.
-            model.Item = fence;
-        } else {
-            model.Item.InUse = true;
-        }
         LatLng centre = googleMap.getCameraPosition().target;
-        model.Item.DeviceId = sp.getInt("Id", -1);
-        model.Item.FenceName = name;
-        model.Item.Latitude = centre.latitude;
-        model.Item.Longitude = centre.longitude;
-        model.Item.Address = binding.AddFenceFenceAddress.getText().toString();
-        model.Item.Radius = radius;
-        int checked = binding.AlarmTypeRadioGroup.getCheckedRadioButtonId();
-        model.Item.AlarmType = checked == R.id.AlarmTypeOut_RadioButton ? 2 : checked == R.id.AlarmTypeInOut_RadioButton ? 3 : 1;
+        GeofenceRequestModel model = FenceForm.request(fence, sp.getInt("Id", -1), name,
+                binding.AlarmTypeRadioGroup.getCheckedRadioButtonId(), centre.latitude, centre.longitude,
+                binding.AddFenceFenceAddress.getText().toString(), radius);
         successText = R.string.SafetyAreaVC_CreateGeofence_success;
         failText = R.string.SafetyAreaVC_CreateGeofence_fail;
         if (fence == null) {

@@ -10,8 +10,8 @@ import com.welneren.cprguardian.pro.databinding.ActivityPersonalInfoEditBinding;
 import com.xiaochao.lcrapiddeveloplibrary.mvp.XActivity;
 
 /**
- * One text field for the alarm editor: titled by the "title" string id, filled with "content", and
- * saved back under "content". An empty text is not returned.
+ * One text field (the alarm editor's name and note, the profile's rows): titled by the "title"
+ * string id, filled with "content", and saved back under "content". An empty text is not returned.
  */
 public class EditActivity extends XActivity {
 

@@ -3,6 +3,7 @@ package com.welneren.cprguardian.pro.ui.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -64,7 +65,7 @@ public class FenceListActivity extends XActivity<FenceListPresent> implements Sp
     @Override
     protected void initView() {
         sp = SharedPref.getInstance(context);
-        binding = ActivityFenceListBinding.bind((View) findViewById(R.id.add_fence_iv).getParent());
+        binding = ActivityFenceListBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
         binding.FenceSpringView.setType(SpringView.Type.FOLLOW);
         binding.FenceSpringView.setHeader(new MeituanHeader(context, Constant.pullAnimSrcs, Constant.refreshAnimSrcs));
         binding.FenceSpringView.setListener(this);

@@ -108,6 +108,25 @@ public class HealthHearRateActivity extends XActivity<HealthHearRatePresent> {
         getP().getHealthByType(model.Token, model);
     }
 
+    /**
+     * The day an arrow of the health screens leads to from a dd-MM-yyyy day: the day before, or the
+     * day after; null when that would pass today.
+     */
+    static String stepDay(View arrow, String day) {
+        if (arrow.getId() == R.id.Back_Image) {
+            return ToolsClassNew.getSpecifiedDayBefore(day);
+        }
+        String next = ToolsClassNew.getSpecifiedDayAfter(day);
+        try {
+            if (ToolsClassNew.DateCompare(next, ToolsClassNew.getCurrentTime())) {
+                return null;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return next;
+    }
+
     /** The chart as HealthTemperatureActivity sets it up: x labels at the bottom, no right axis, no legend. */
     static void initChart(LineChart chart) {
         Description desc = new Description();
@@ -190,26 +209,14 @@ public class HealthHearRateActivity extends XActivity<HealthHearRatePresent> {
     private final View.OnClickListener onClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            switch (v.getId()) {
-                case R.id.Back_Image:
-                    currentTime = ToolsClassNew.getSpecifiedDayBefore(currentTime);
-                    getCharData();
-                    break;
-                case R.id.Next_Image:
-                    String next = ToolsClassNew.getSpecifiedDayAfter(currentTime);
-                    try {
-                        if (ToolsClassNew.DateCompare(next, ToolsClassNew.getCurrentTime())) {
-                            return;
-                        }
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                    currentTime = next;
-                    getCharData();
-                    break;
-                case R.id.Setting_Button:
-                    deviceListUtil.sendCommand("9012", "");
-                    break;
+            if (v.getId() == R.id.Setting_Button) {
+                deviceListUtil.sendCommand("9012", "");
+                return;
+            }
+            String day = stepDay(v, currentTime);
+            if (day != null) {
+                currentTime = day;
+                getCharData();
             }
         }
     };

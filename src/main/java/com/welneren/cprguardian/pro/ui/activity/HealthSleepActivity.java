@@ -152,20 +152,11 @@ public class HealthSleepActivity extends XActivity<HealthSleepPresent> {
     private final View.OnClickListener onClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (v.getId() == R.id.Back_Image) {
-                currentTime = ToolsClassNew.getSpecifiedDayBefore(currentTime);
-            } else {
-                String next = ToolsClassNew.getSpecifiedDayAfter(currentTime);
-                try {
-                    if (ToolsClassNew.DateCompare(next, ToolsClassNew.getCurrentTime())) {
-                        return;
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-                currentTime = next;
+            String day = HealthHearRateActivity.stepDay(v, currentTime);
+            if (day != null) {
+                currentTime = day;
+                getSleepData();
             }
-            getSleepData();
         }
     };
 }

@@ -1,16 +1,11 @@
 package com.welneren.cprguardian.pro.ui.activity;
 
-import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.DatePicker;
 
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
@@ -22,60 +17,33 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
-import com.welneren.cprguardian.pro.Constant;
 import com.welneren.cprguardian.pro.R;
 import com.welneren.cprguardian.pro.databinding.ActivityGoogleHistoryBinding;
-import com.welneren.cprguardian.pro.databinding.CarHistoryPopViewBinding;
-import com.welneren.cprguardian.pro.databinding.HistorySettingViewBinding;
 import com.welneren.cprguardian.pro.databinding.LocationMarkViewBinding;
 import com.welneren.cprguardian.pro.model.HistoryListModel;
-import com.welneren.cprguardian.pro.model.HistoryRequestModel;
 import com.welneren.cprguardian.pro.present.HistoryGooglePresent;
-import com.welneren.cprguardian.pro.utils.CaseData;
 import com.welneren.cprguardian.pro.utils.ToastUtils;
 import com.welneren.cprguardian.pro.utils.ToolsClass;
 import com.xiaochao.lcrapiddeveloplibrary.cache.SharedPref;
 import com.xiaochao.lcrapiddeveloplibrary.mvp.XActivity;
 import com.xiaochao.lcrapiddeveloplibrary.net.NetError;
-import com.xiaochao.lcrapiddeveloplibrary.router.Router;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * HistoryActivity on a Google map (SupportMapFragment googleMap): the day's points and line, the
- * replay, the point list and the track settings.
+ * replay, the point list and the track settings (HistoryTrack).
  */
 public class HistoryGoogleActivity extends XActivity<HistoryGooglePresent>
         implements OnMapReadyCallback, GoogleMap.InfoWindowAdapter {
 
     private ActivityGoogleHistoryBinding binding;
-    private CarHistoryPopViewBinding popBinding;
     private LocationMarkViewBinding markBinding;
     private GoogleMap googleMap;
     private SharedPref sp;
-    private final Calendar day = Calendar.getInstance();
-    private List<HistoryListModel.ItemsBean> points = new ArrayList<>();
+    private HistoryTrack track;
     private Marker replayMarker;
-    private int replayIndex;
-    // Track settings: play mode radio id, info window, Wi-Fi points (LBS points: SharedPref ShowLBSCheck,
-    // which the server applies).
-    private int playMode = R.id.PlayMode_DotAndLine_RadioButton;
-    private boolean showInfoWindow = true;
-    private boolean showWifi = true;
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable replay = new Runnable() {
-        @Override
-        public void run() {
-            showPoint(replayIndex);
-            if (++replayIndex < points.size()) {
-                handler.postDelayed(this, HistoryActivity.REPLAY_MILLIS);
-            }
-        }
-    };
 
     @Override
     public int getLayoutId() {
@@ -95,8 +63,8 @@ public class HistoryGoogleActivity extends XActivity<HistoryGooglePresent>
     @Override
     protected void initView() {
         sp = SharedPref.getInstance(context);
-        binding = ActivityGoogleHistoryBinding.bind((View) findViewById(R.id.map_relative_layout).getParent());
-        popBinding = CarHistoryPopViewBinding.inflate(getLayoutInflater());
+        binding = ActivityGoogleHistoryBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+        track = new HistoryTrack(this, this::showPoint);
         markBinding = LocationMarkViewBinding.inflate(getLayoutInflater());
         markBinding.locationImage.setImageResource(R.mipmap.head_default_icon);
         markBinding.locationImageRelativeLayout.setBackgroundResource(R.mipmap.elder_location_bg_small);
@@ -113,112 +81,65 @@ public class HistoryGoogleActivity extends XActivity<HistoryGooglePresent>
         googleMap = map;
         googleMap.getUiSettings().setZoomControlsEnabled(false);
         googleMap.setInfoWindowAdapter(this);
-        binding.TimaImageView.setOnClickListener(v -> pickDay());
-        binding.HistoryImageView.setOnClickListener(v -> openList());
-        binding.SettingImageView.setOnClickListener(v -> showSettings());
+        binding.TimaImageView.setOnClickListener(v -> track.pickDay(this::loadHistory));
+        binding.HistoryImageView.setOnClickListener(v -> track.openList());
+        binding.SettingImageView.setOnClickListener(v -> track.showSettings(this::loadHistory));
         binding.MapType2DImageView.setOnClickListener(v -> tilt(0));
         binding.MapType3DImageView.setOnClickListener(v -> tilt(45));
         binding.PlusImageView.setOnClickListener(v -> googleMap.moveCamera(CameraUpdateFactory.zoomTo(googleMap.getCameraPosition().zoom + 1)));
         binding.MinusImageView.setOnClickListener(v -> googleMap.moveCamera(CameraUpdateFactory.zoomTo(googleMap.getCameraPosition().zoom - 1)));
-        // Correction keeps only the day's GPS fixes (DataType 1), dropping the coarser LBS and Wi-Fi ones.
         binding.CorrectionCheckBox.setOnCheckedChangeListener((CompoundButton b, boolean checked) -> loadHistory());
         loadHistory();
     }
 
-    private void pickDay() {
-        DatePickerDialog dialog = new DatePickerDialog(context, (DatePicker view, int year, int month, int dayOfMonth) -> {
-            day.set(year, month, dayOfMonth);
-            loadHistory();
-        }, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        dialog.getDatePicker().setMaxDate(System.currentTimeMillis());
-        dialog.show();
-    }
-
-    /** Asks for the chosen day, midnight to midnight. */
     private void loadHistory() {
-        handler.removeCallbacks(replay);
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-        Calendar start = (Calendar) day.clone();
-        start.set(Calendar.HOUR_OF_DAY, 0);
-        start.set(Calendar.MINUTE, 0);
-        start.set(Calendar.SECOND, 0);
-        Calendar end = (Calendar) start.clone();
-        end.add(Calendar.DAY_OF_MONTH, 1);
-        end.add(Calendar.SECOND, -1);
-        HistoryRequestModel model = new HistoryRequestModel();
-        model.DeviceId = sp.getInt("Id", -1);
-        model.StartTime = format.format(start.getTime());
-        model.EndTime = format.format(end.getTime());
-        model.ShowLbs = sp.getBoolean("ShowLBSCheck", true) ? 1 : 0;
-        model.ShowWifi = showWifi ? 1 : 0;
-        model.MapType = Constant.MapType;
-        getToolbarTitle().setText(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day.getTime()));
-        getP().getHistory(sp.getString("Access_Token", ""), model);
+        track.stopReplay();
+        getToolbarTitle().setText(track.dayText());
+        getP().getHistory(sp.getString("Access_Token", ""), track.request());
     }
 
     public void showData(HistoryListModel historyListModel) {
         googleMap.clear();
         replayMarker = null;
-        points = new ArrayList<>();
-        if (historyListModel.Items != null) {
-            for (HistoryListModel.ItemsBean item : historyListModel.Items) {
-                if ((item.DataType != 3 || showWifi) && (item.DataType == 1 || !binding.CorrectionCheckBox.isChecked())) {
-                    points.add(item);
-                }
-            }
-        }
-        if (points.isEmpty()) {
-            ToastUtils.showShort(R.string.HistoryVC_Tips_NoData);
+        if (!track.keep(historyListModel, binding.CorrectionCheckBox.isChecked())) {
             return;
         }
         List<LatLng> line = new ArrayList<>();
         LatLngBounds.Builder bounds = LatLngBounds.builder();
-        for (int i = 0; i < points.size(); i++) {
-            LatLng latLng = new LatLng(points.get(i).Lat, points.get(i).Lng);
+        for (int i = 0; i < track.points.size(); i++) {
+            LatLng latLng = new LatLng(track.points.get(i).Lat, track.points.get(i).Lng);
             line.add(latLng);
             bounds.include(latLng);
-            if (playMode != R.id.PlayMode_Line_RadioButton) {
+            if (track.playMode != R.id.PlayMode_Line_RadioButton) {
                 googleMap.addMarker(new MarkerOptions().position(latLng).anchor(0.5f, 0.5f)
                         .icon(BitmapDescriptorFactory.fromResource(R.mipmap.location_samll))).setTag(i);
             }
         }
-        if (playMode != R.id.PlayMode_Dot_RadioButton) {
-            googleMap.addPolyline(new PolylineOptions().addAll(line).color(HistoryActivity.LINE_COLOR).width(8));
+        if (track.playMode != R.id.PlayMode_Dot_RadioButton) {
+            googleMap.addPolyline(new PolylineOptions().addAll(line).color(HistoryTrack.LINE_COLOR).width(8));
         }
         googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), 80));
         replayMarker = googleMap.addMarker(new MarkerOptions().position(line.get(0))
                 .icon(BitmapDescriptorFactory.fromBitmap(ToolsClass.getBitmapFromView(markBinding.getRoot()))));
-        replayIndex = 0;
-        handler.post(replay);
+        track.replay();
     }
 
     /** Puts the replay marker on a point of the track and shows its time and kind. */
     private void showPoint(int index) {
-        HistoryListModel.ItemsBean item = points.get(index);
+        HistoryListModel.ItemsBean item = track.points.get(index);
         replayMarker.setPosition(new LatLng(item.Lat, item.Lng));
         replayMarker.setTag(index);
-        if (showInfoWindow) {
+        if (track.showInfoWindow) {
             replayMarker.showInfoWindow();
         }
-    }
-
-    private void openList() {
-        if (points.isEmpty()) {
-            ToastUtils.showShort(R.string.HistoryVC_Tips_NoData);
-            return;
-        }
-        Router.newIntent(context).to(HistoryListActivity.class)
-                .putSerializable("HistoryList", new ArrayList<>(points)).requestCode(HistoryActivity.HISTORY_LIST).launch();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // HistoryListActivity answers 1 with the chosen point; the replay stops there.
-        if (requestCode == HistoryActivity.HISTORY_LIST && resultCode == 1 && data != null && replayMarker != null) {
-            handler.removeCallbacks(replay);
-            replayIndex = data.getIntExtra("position", 0);
-            showPoint(replayIndex);
+        if (requestCode == HistoryTrack.HISTORY_LIST && resultCode == 1 && data != null && replayMarker != null) {
+            track.stopAt(data.getIntExtra("position", 0));
             googleMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(data.getDoubleExtra("lat", 0), data.getDoubleExtra("lng", 0))));
         }
     }
@@ -228,39 +149,9 @@ public class HistoryGoogleActivity extends XActivity<HistoryGooglePresent>
         googleMap.moveCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition(camera.target, camera.zoom, tilt, camera.bearing)));
     }
 
-    private void showSettings() {
-        final HistorySettingViewBinding setting = HistorySettingViewBinding.inflate(getLayoutInflater());
-        setting.PlayModeRadioGroup.check(playMode);
-        setting.InfoWindowCheckSwitchButton.setChecked(showInfoWindow);
-        setting.ShowLBSCheckSwitchButton.setChecked(sp.getBoolean("ShowLBSCheck", true));
-        setting.ShowWIFICheckSwitchButton.setChecked(showWifi);
-        new MaterialDialog.Builder(context)
-                .title(R.string.History_Setting_title)
-                .customView(setting.getRoot(), true)
-                .positiveText(R.string.App_Confirm)
-                .negativeText(R.string.App_Cancel)
-                .onPositive((MaterialDialog dialog, DialogAction which) -> {
-                    playMode = setting.PlayModeRadioGroup.getCheckedRadioButtonId();
-                    showInfoWindow = setting.InfoWindowCheckSwitchButton.isChecked();
-                    showWifi = setting.ShowWIFICheckSwitchButton.isChecked();
-                    sp.putBoolean("ShowLBSCheck", setting.ShowLBSCheckSwitchButton.isChecked());
-                    loadHistory();
-                }).show();
-    }
-
     @Override
     public View getInfoWindow(Marker marker) {
-        if (!(marker.getTag() instanceof Integer)) {
-            return null;
-        }
-        HistoryListModel.ItemsBean item = points.get((Integer) marker.getTag());
-        String nickName = sp.getString("NickName", "");
-        popBinding.PopNickNameTextView.setText(nickName.isEmpty() ? sp.getString("SerialNumber", "") : nickName);
-        popBinding.LocationTimeTextView.setText(ToolsClass.getStringToCal(item.Time));
-        popBinding.LocationTypeTextView.setText(new CaseData().returnLocationType(item.DataType));
-        popBinding.LocationTypeImageView.setImageResource(item.DataType == 2 ? R.mipmap.location_type_lbs
-                : item.DataType == 3 ? R.mipmap.location_type_wifi : R.mipmap.location_type_satellite);
-        return popBinding.getRoot();
+        return track.infoWindow(marker.getTag());
     }
 
     @Override
@@ -274,7 +165,7 @@ public class HistoryGoogleActivity extends XActivity<HistoryGooglePresent>
 
     @Override
     protected void onDestroy() {
-        handler.removeCallbacks(replay);
+        track.stopReplay();
         super.onDestroy();
     }
 }

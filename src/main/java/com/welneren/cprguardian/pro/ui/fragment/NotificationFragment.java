@@ -262,7 +262,11 @@ public class NotificationFragment extends XFragment<NotificationPresent> impleme
 
     /** The answer to an accept or refuse: the list is read again to show it. */
     public void showProcessResult(StateModel stateModel) {
-        if (stateModel.State == 0) getData(); else progressView.failed(stateModel.Message);
+        if (stateModel.State == 0) {
+            getData();
+        } else {
+            progressView.failed(stateModel.Message);
+        }
     }
 
     @Override

@@ -42,10 +42,6 @@ public class MarkerViewC extends RelativeLayout implements IMarker {
         this.chart = chart;
     }
 
-    public Chart getChartView() {
-        return chart;
-    }
-
     @Override
     public MPPointF getOffset() {
         return new MPPointF(0, 0);
