@@ -246,6 +246,22 @@ public class DeviceJobsTest extends JobTestBase {
     }
 
     @Test
+    public void callingTheWatchDialsItsSimAndWithoutOneLeadsToTheProfile() {
+        MainActivity main = home("Leo");
+        click(main, R.id.call_ll);
+        Intent dial = nextIntent(main);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:447700900101", dial.getDataString());
+
+        sp().putInt("Id", 103);
+        main = home("Mia");
+        click(main, R.id.call_ll);
+        confirm();
+        idle();
+        assertEquals(DeviceInfoActivity.class.getName(), nextIntent(main).getComponent().getClassName());
+    }
+
+    @Test
     public void locateNowReachesTheWatchAndTheMainScreenOffersTheNewVersion() {
         MainActivity main = home("Leo");
         click(main, R.id.location_ll);

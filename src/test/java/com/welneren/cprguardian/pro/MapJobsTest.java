@@ -10,6 +10,7 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
@@ -29,6 +30,7 @@ import com.welneren.cprguardian.pro.model.GeoFenceModel;
 import com.welneren.cprguardian.pro.ui.activity.FenceListActivity;
 import com.welneren.cprguardian.pro.ui.activity.MainActivity;
 import com.welneren.cprguardian.pro.ui.activity.RealTimeTrackingGoogleActivity;
+import com.welneren.cprguardian.pro.ui.activity.SearchWifiActivity;
 import com.xiaochao.lcrapiddeveloplibrary.BaseQuickAdapter;
 import com.xiaochao.lcrapiddeveloplibrary.cache.SharedPref;
 import com.xiaochao.lcrapiddeveloplibrary.event.BusProvider;
@@ -269,6 +271,21 @@ public class MapJobsTest extends JobTestBase {
     }
 
     /** A refresh posted after a tracking screen closed reaches no closed screen (it would throw there). */
+    @Test
+    public void wifiSearchListsThePhonesScan() {
+        ScanResult home = new ScanResult();
+        home.SSID = "Home";
+        home.BSSID = "aa:bb:cc:dd:ee:01";
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setScanResults(Collections.singletonList(home));
+        Activity search = start(SearchWifiActivity.class);
+        RecyclerView list = search.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Home", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_wifi_name)).getText().toString());
+    }
+
     @Test
     public void refreshAfterTheTrackingScreenClosedIsIgnored() {
         logInAsDemo();
