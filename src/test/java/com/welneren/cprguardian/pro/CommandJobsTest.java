@@ -220,7 +220,8 @@ public class CommandJobsTest extends JobTestBase {
             // The rows open a picker once the server's lists have come.
             waitUntil(() -> {
                 click(editor, row);
-                return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+                Dialog shown = ShadowDialog.getLatestDialog();
+                return shown != null && shown.isShowing() && shown.findViewById(R.id.options1) != null;
             });
             Dialog picker = ShadowDialog.getLatestDialog();
             ((NumberPicker) picker.findViewById(R.id.options1)).setValue(i + 1);
