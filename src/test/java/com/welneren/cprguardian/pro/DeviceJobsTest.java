@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -24,7 +23,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.allen.library.SuperTextView;
-import com.google.gson.JsonElement;
 import com.welneren.cprguardian.pro.ui.activity.AddDviceActivity;
 import com.welneren.cprguardian.pro.ui.activity.DeviceInfoActivity;
 import com.welneren.cprguardian.pro.ui.activity.MainActivity;
@@ -46,9 +44,8 @@ public class DeviceJobsTest extends JobTestBase {
         return SharedPref.getInstance(RuntimeEnvironment.getApplication());
     }
 
-    /** Logs in and waits until home shows the current watch (notifications allowed: no permission screen). */
+    /** Logs in and waits until home shows the current watch. */
     private MainActivity home(String name) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         MainActivity main = logInAsDemo();
         waitUntil(() -> name.equals(text(main, R.id.name_tv)));
         return main;
@@ -107,13 +104,6 @@ public class DeviceJobsTest extends JobTestBase {
         waitUntil(to::isFinishing);
         shadowOf(from).receiveResult(intent, shadowOf(to).getResultCode(), shadowOf(to).getResultIntent());
         idle();
-    }
-
-    private boolean shares(String login, String imei) {
-        for (JsonElement w : server.user(login).getAsJsonArray("Watches")) {
-            if (imei.equals(w.getAsJsonObject().get("SerialNumber").getAsString())) return true;
-        }
-        return false;
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
 import com.welneren.cprguardian.pro.ui.activity.LoginActivity;
 import com.welneren.cprguardian.pro.ui.activity.MainActivity;
 
@@ -145,6 +146,14 @@ public abstract class JobTestBase {
         ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
         click(login, R.id.login_btn);
         return next(login);
+    }
+
+    /** Whether the server holds the account as sharing the watch. */
+    protected boolean shares(String login, String imei) {
+        for (JsonElement w : server.user(login).getAsJsonArray("Watches")) {
+            if (imei.equals(w.getAsJsonObject().get("SerialNumber").getAsString())) return true;
+        }
+        return false;
     }
 
     protected MainActivity logInAsDemo() {

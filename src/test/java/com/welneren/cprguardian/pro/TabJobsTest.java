@@ -23,7 +23,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.allen.library.SuperTextView;
-import com.google.gson.JsonElement;
 import com.welneren.cprguardian.pro.model.ExceptionMessageListModel;
 import com.welneren.cprguardian.pro.ui.activity.AboutActivity;
 import com.welneren.cprguardian.pro.ui.activity.AddDviceActivity;
@@ -72,13 +71,6 @@ public class TabJobsTest extends JobTestBase {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private boolean shares(String login, String imei) {
-        for (JsonElement w : server.user(login).getAsJsonArray("Watches")) {
-            if (imei.equals(w.getAsJsonObject().get("SerialNumber").getAsString())) return true;
-        }
-        return false;
     }
 
     @SuppressWarnings("unchecked")
