@@ -276,17 +276,22 @@ final class Accounts {
     private JsonObject deviceList(Call c) {
         JsonArray items = new JsonArray();
         for (Binding b : s.bindingsOf(c.user)) items.add(deviceItem(s.watch(b.watchId), b));
-        int waiting = 0;
-        for (Request q : s.requests) if (q.status == 0 && isAdmin(c.user, q.watchId)) waiting++;
-        return o("State", 0, "Message", "", "MessageCount", waiting, "ExceptionCount", s.alarmsFor(c.user).size(),
-                "Items", items);
+        return withCounts(c.user, items);
     }
 
     private JsonObject tracking(Call c) {
         Watch w = s.access(c.user, s.watch(c.num("DeviceId", -1)));
         JsonArray items = new JsonArray();
         items.add(deviceItem(w, s.binding(w, c.user.id)));
-        return o("State", 0, "Message", "", "MessageCount", 0, "ExceptionCount", 0, "Items", items);
+        return withCounts(c.user, items);
+    }
+
+    /** The items with the user's waiting share requests (MessageCount) and alarms (ExceptionCount). */
+    private JsonObject withCounts(User u, JsonArray items) {
+        int waiting = 0;
+        for (Request q : s.requests) if (q.status == 0 && isAdmin(u, q.watchId)) waiting++;
+        return o("State", 0, "Message", "", "MessageCount", waiting, "ExceptionCount", s.alarmsFor(u).size(),
+                "Items", items);
     }
 
     /** A watch as DeviceListModel.ItemsBean and PersonTrackingModel.ItemsBean read it. */

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +25,8 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.allen.library.SuperTextView;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.welneren.cprguardian.pro.ui.activity.ChangePasswordActivity;
 import com.welneren.cprguardian.pro.ui.activity.GuideActivity;
 import com.welneren.cprguardian.pro.ui.activity.LoginActivity;
@@ -35,10 +39,16 @@ import com.xiaochao.lcrapiddeveloplibrary.cache.SharedPref;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -159,11 +169,23 @@ public class AccountJobsTest extends JobTestBase {
         assertEquals("secret7", server.user(DEMO_LOGIN).get("Password").getAsString());
     }
 
+    /** A small PNG that the gallery would have handed back, cropped. */
+    private static String picture() throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getPath();
+    }
+
+    /** Native graphics, as the start uses: the picture is decoded for real. */
     @Test
-    public void editTheNameInTheProfileThenSwitchAccount() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void editTheNameAndTheAvatarInTheProfileThenSwitchAccount() throws IOException {
         MainActivity main = logInAsDemo();
         myTab(main).findViewById(R.id.header_img).performClick();
         PersonalInfoActivity info = next(main);
+        assertEquals("447700900001", row(info, R.id.phone_number_stv));
         click(info, R.id.nickName_stv);
         Intent editIntent = nextIntent(info);
         Activity edit = start(editIntent);
@@ -174,6 +196,16 @@ public class AccountJobsTest extends JobTestBase {
         waitUntil(() -> "Grandma".equals(row(info, R.id.nickName_stv)));
         assertEquals("Grandma", server.user(DEMO_LOGIN).get("Username").getAsString());
         assertEquals("Grandma", row(start(PersonalInfoActivity.class), R.id.nickName_stv));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        click(info, R.id.head_rl);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        LocalMedia cropped = new LocalMedia();
+        cropped.setCutPath(picture());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Collections.singletonList(cropped)));
+        waitUntil(() -> !server.user(DEMO_LOGIN).get("Avatar").getAsString().isEmpty());
+        waitUntil(() -> server.user(DEMO_LOGIN).get("Avatar").getAsString().equals(sp().getString("UserHeadImage", "")));
 
         click(info, R.id.switching_user_stv);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -136,9 +136,12 @@ public class ChatPhotoJobsTest extends JobTestBase {
         return list.getExpandableListAdapter().getChildView(day, 0, true, null, list).findViewById(R.id.ChildGridView);
     }
 
+    /** Taps a picture as the screen shows it: in the day's grid among the list's rows on screen. */
     private static void tapPhoto(Activity album, int day, int position) {
-        GridView grid = grid(album, day);
-        grid.getAdapter().getView(position, null, grid).performClick();
+        ExpandableListView list = album.findViewById(R.id.expandable_list);
+        int row = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(day, 0));
+        GridView grid = list.getChildAt(row - list.getFirstVisiblePosition()).findViewById(R.id.ChildGridView);
+        grid.getChildAt(position).performClick();
     }
 
     @Test

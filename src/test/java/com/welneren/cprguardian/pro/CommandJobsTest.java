@@ -10,6 +10,7 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.Menu;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -32,7 +33,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 /** Issue 15: the watch command screens, opened from the command list as a user does. */
@@ -83,25 +83,12 @@ public class CommandJobsTest extends JobTestBase {
         waitUntil(editor::isFinishing);
     }
 
-    private static AlertDialog dialog() {
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
     private static void type(Dialog dialog, int id, String text) {
         ((EditText) dialog.findViewById(id)).setText(text);
     }
 
     private void press(AlertDialog dialog) {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
-    /** Starts what the screen started for a result, lets act run on it, and hands its result back. */
-    private void result(Activity from, Consumer<Activity> act) {
-        Intent intent = nextIntent(from);
-        Activity to = start(intent);
-        act.accept(to);
-        shadowOf(from).receiveResult(intent, shadowOf(to).getResultCode(), shadowOf(to).getResultIntent());
         idle();
     }
 
@@ -211,6 +198,19 @@ public class CommandJobsTest extends JobTestBase {
     }
 
     @Test
+    public void temperatureUploadIsSetInHoursAndTheUploadIntervalScreenStillOpens() {
+        openList(103, "ED_G5S");
+        Activity editor = open("9113");
+        click(editor, R.id.Reward_RelativeLayout);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((NumberPicker) picker.findViewById(R.id.options1)).setValue(2);
+        picker.findViewById(R.id.btnSubmit).performClick();
+        assertStored("9113", "1,180"::equals);
+        Activity intervals = open("3333");
+        assertEquals("10" + intervals.getString(R.string.App_Mintue), text(intervals, R.id.tv_dingwei));
+    }
+
+    @Test
     public void languageAndTimeZoneArePickedFromTheServersLists() {
         openList(103, "ED_G5S");
         Activity editor = open("0124");
@@ -238,6 +238,8 @@ public class CommandJobsTest extends JobTestBase {
     public void alarmIsAddedWithWeekdaysAndNameThenRenamed() {
         openList(101, "CPR_G4_S");
         Activity alarms = open("0146");
+        ListView view = alarms.findViewById(R.id.listView);
+        assertEquals(View.GONE, view.getVisibility());
         shadowOf(alarms).clickMenuItem(SAVE);
         result(alarms, edit -> {
             edit.findViewById(R.id.AlarmWeek_RelativeLayout).performClick();
@@ -254,8 +256,9 @@ public class CommandJobsTest extends JobTestBase {
             shadowOf(edit).clickMenuItem(SAVE);
             finished(edit);
         });
-        ListView view = alarms.findViewById(R.id.listView);
-        assertEquals(2, view.getAdapter().getCount());
+        assertEquals(View.VISIBLE, view.getVisibility());
+        assertEquals(View.GONE, alarms.findViewById(R.id.tv_tips).getVisibility());
+        assertEquals(1, view.getAdapter().getCount());
         tapItem(alarms, 0);
         result(alarms, edit -> {
             edit.findViewById(R.id.AlarmType_RelativeLayout).performClick();

@@ -33,8 +33,8 @@ import com.xiaochao.lcrapiddeveloplibrary.cache.SharedPref;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.Consumer;
 
 /** Issue 10: home, the watch list, adding and unbinding watches, the wearer profile, the family tab. */
 public class DeviceJobsTest extends JobTestBase {
@@ -96,16 +96,6 @@ public class DeviceJobsTest extends JobTestBase {
         waitUntil(() -> list(a.getWindow().getDecorView()).getAdapter().getItemCount() == count);
     }
 
-    /** Starts what the screen started for a result, lets act run on it, and hands its result back. */
-    private void result(Activity from, Consumer<Activity> act) {
-        Intent intent = nextIntent(from);
-        Activity to = start(intent);
-        act.accept(to);
-        waitUntil(to::isFinishing);
-        shadowOf(from).receiveResult(intent, shadowOf(to).getResultCode(), shadowOf(to).getResultIntent());
-        idle();
-    }
-
     @Test
     public void homeShowsTheCurrentWatchAndAWatchPickedInTheListReplacesIt() {
         MainActivity main = home("Leo");
@@ -139,6 +129,8 @@ public class DeviceJobsTest extends JobTestBase {
         type(input, R.id.cord_edt, CAR);
         click(input, R.id.bind_btn);
         Activity relation = next(input);
+        click(relation, R.id.next_btn);
+        assertEquals(relation.getString(R.string.AddDeviceVC_RelationPlaceHolder), ShadowToast.getTextOfLatestToast());
         click(relation, R.id.relation_ll);
         result(relation, r -> click(r, R.id.relation_dad_tv));
         click(relation, R.id.next_btn);

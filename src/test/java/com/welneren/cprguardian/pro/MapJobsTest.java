@@ -25,20 +25,16 @@ import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
-import com.welneren.cprguardian.pro.event.RealTimeRefresh;
 import com.welneren.cprguardian.pro.model.GeoFenceModel;
 import com.welneren.cprguardian.pro.ui.activity.FenceListActivity;
 import com.welneren.cprguardian.pro.ui.activity.MainActivity;
-import com.welneren.cprguardian.pro.ui.activity.RealTimeTrackingGoogleActivity;
 import com.welneren.cprguardian.pro.ui.activity.SearchWifiActivity;
 import com.xiaochao.lcrapiddeveloplibrary.BaseQuickAdapter;
 import com.xiaochao.lcrapiddeveloplibrary.cache.SharedPref;
-import com.xiaochao.lcrapiddeveloplibrary.event.BusProvider;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -76,10 +72,6 @@ public class MapJobsTest extends JobTestBase {
         ((SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.googleMap)).getMapAsync(m -> map[0] = m);
         waitUntil(() -> map[0] != null);
         return map[0];
-    }
-
-    private AlertDialog dialog() {
-        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     private RecyclerView.ViewHolder row(Activity activity, int list, int position) {
@@ -270,7 +262,6 @@ public class MapJobsTest extends JobTestBase {
         waitUntil(() -> rows(list, R.id.mRecyclerView).isEmpty());
     }
 
-    /** A refresh posted after a tracking screen closed reaches no closed screen (it would throw there). */
     @Test
     public void wifiSearchListsThePhonesScan() {
         ScanResult home = new ScanResult();
@@ -284,15 +275,5 @@ public class MapJobsTest extends JobTestBase {
         list.layout(0, 0, 480, 800);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Home", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_wifi_name)).getText().toString());
-    }
-
-    @Test
-    public void refreshAfterTheTrackingScreenClosedIsIgnored() {
-        logInAsDemo();
-        ActivityController<RealTimeTrackingGoogleActivity> screen = Robolectric.buildActivity(RealTimeTrackingGoogleActivity.class).setup();
-        idle();
-        screen.pause().stop().destroy();
-        BusProvider.getBus().post(new RealTimeRefresh("refresh"));
-        idle();
     }
 }

@@ -31,7 +31,6 @@ import com.welneren.cprguardian.pro.ui.activity.PhotoListActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 
@@ -58,10 +57,6 @@ public class PushJobsTest extends JobTestBase {
                 .putExtra(JPushInterface.EXTRA_NOTIFICATION_ID, id).putExtra(JPushInterface.EXTRA_EXTRA,
                         "{\"DataType\":\"" + dataType + "\",\"DeviceID\":\"" + deviceId + "\",\"IMEI\":\"" + imei + "\"}"));
         idle();
-    }
-
-    private static AlertDialog dialog() {
-        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     private static int messages(Activity chat) {

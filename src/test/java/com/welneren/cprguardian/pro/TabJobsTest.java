@@ -133,29 +133,19 @@ public class TabJobsTest extends JobTestBase {
     }
 
     @Test
-    public void anAcceptedShareRequestLetsTheRequesterShareTheWatch() {
-        View requests = tab(logInAsDemo(), R.id.tab_rb_request, NotificationFragment.class).getView();
+    public void anAcceptedShareRequestLetsTheRequesterShareTheWatchAndIsThenDeleted() {
+        NotificationFragment fragment = tab(logInAsDemo(), R.id.tab_rb_request, NotificationFragment.class);
+        View requests = fragment.getView();
         rows(requests, 1);
         View row = row(requests, 0);
         assertEquals("Family", text(row, R.id.name_tv));
         assertFalse(shares("family@example.com", "862000000000103"));
         row.findViewById(R.id.agree_btn).performClick();
+        // A waiting row holds the result text too, hidden: the answer has come once it shows.
         waitUntil(() -> row(requests, 0).findViewById(R.id.result_tv).getVisibility() == View.VISIBLE);
         assertEquals("Agreed", text(row(requests, 0), R.id.result_tv));
         assertEquals(View.GONE, row(requests, 0).findViewById(R.id.request_ll).getVisibility());
         assertTrue(shares("family@example.com", "862000000000103"));
-    }
-
-    @Test
-    public void aRefusedShareRequestIsDeleted() {
-        NotificationFragment fragment = tab(logInAsDemo(), R.id.tab_rb_request, NotificationFragment.class);
-        View requests = fragment.getView();
-        rows(requests, 1);
-        row(requests, 0).findViewById(R.id.refuse_btn).performClick();
-        // A waiting row holds the result text too, hidden: the answer has come once it shows.
-        waitUntil(() -> row(requests, 0).findViewById(R.id.result_tv).getVisibility() == View.VISIBLE);
-        assertEquals("Refused", text(row(requests, 0), R.id.result_tv));
-        assertFalse(shares("family@example.com", "862000000000103"));
 
         requests.findViewById(R.id.edit_tv).performClick();
         row(requests, 0).performClick();

@@ -11,6 +11,7 @@ public class YAxis extends AxisBase {
         else resetAxisMinimum();
     }
 
+    /** HealthO2Activity's Kotlin "yAxis.zeroLineWidth = 0f" is a property only with this getter. */
     public float getZeroLineWidth() {
         return zeroLineWidth;
     }

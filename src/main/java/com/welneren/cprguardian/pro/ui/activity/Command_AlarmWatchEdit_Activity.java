@@ -299,7 +299,7 @@ public class Command_AlarmWatchEdit_Activity extends XActivity {
             if (data == null) {
                 return;
             }
-            selectAlarmWatchesModel.Name= data.getStringExtra("content");
+            selectAlarmWatchesModel.Name= data.getStringExtra("Content");
             // For 0302 the type row shows the ring, so the name only goes into the separate name
             // row.
             if(!CmdCode.equals("0302")){
@@ -311,7 +311,7 @@ public class Command_AlarmWatchEdit_Activity extends XActivity {
             if (data == null) {
                 return;
             }
-            selectAlarmWatchesModel.Remark= data.getStringExtra("content");
+            selectAlarmWatchesModel.Remark= data.getStringExtra("Content");
             AlarmType_TextView.setText(selectAlarmWatchesModel.Remark);
         }
     }

@@ -151,6 +151,8 @@ public class Command_AlarmWatchList_Activity extends XActivity {
             alarmWatchesModelList = new Gson().fromJson(CmdValue, new TypeToken<List<AlarmWatchesModel>>() {
             }.getType());
              alarmWatchListAdapter.updateListView(alarmWatchesModelList);
+             mTvTips.setVisibility(alarmWatchesModelList.size() == 0 ? View.VISIBLE : View.GONE);
+             listView.setVisibility(alarmWatchesModelList.size() == 0 ? View.GONE : View.VISIBLE);
         }
     }
 

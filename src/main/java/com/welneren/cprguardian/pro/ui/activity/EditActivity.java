@@ -11,7 +11,7 @@ import com.xiaochao.lcrapiddeveloplibrary.mvp.XActivity;
 
 /**
  * One text field (the alarm editor's name and note, the profile's rows): titled by the "title"
- * string id, filled with "content", and saved back under "content". An empty text is not returned.
+ * string id, filled with "content", and handed back as "Content". An empty text is not returned.
  */
 public class EditActivity extends XActivity {
 
@@ -58,7 +58,7 @@ public class EditActivity extends XActivity {
             getvDelegate().toastShort(getString(R.string.App_InputFullInfo));
             return;
         }
-        setResult(RESULT_OK, new Intent().putExtra("content", content));
+        setResult(RESULT_OK, new Intent().putExtra("Content", content));
         finish();
     }
 }

@@ -1,20 +1,32 @@
 package com.welneren.cprguardian.pro.ui.activity;
 
+import android.view.Menu;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioGroup;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.welneren.cprguardian.pro.R;
 import com.welneren.cprguardian.pro.model.GeoFenceModel;
 import com.welneren.cprguardian.pro.model.GeofenceRequestModel;
+import com.welneren.cprguardian.pro.model.StateModel;
+import com.welneren.cprguardian.pro.utils.ToastUtils;
+import com.xiaochao.lcrapiddeveloplibrary.cache.SharedPref;
+import com.xiaochao.lcrapiddeveloplibrary.mvp.XActivity;
+import com.xiaochao.lcrapiddeveloplibrary.net.NetError;
 
 /**
  * What the two fence editors share (AddFenceActivity on AMap, AddFenceGoogleActivity on Google): the
- * radius seek bar, the zoom at which the grey circle spans the radius, the alarm type's radio button
- * and the fence to send.
+ * radius seek bar, the zoom at which the grey circle spans the radius, the alarm type's radio button,
+ * saving and deleting the fence handed in as "GeoFenceModel" (null for a new one) through the
+ * editor's presenter, and the answer. Both layouts hold the form's views under the same ids.
  */
-final class FenceForm {
+abstract class FenceForm<P> extends XActivity<P> {
 
-    static final int DEFAULT_RADIUS = 200;
+    private static final int DEFAULT_RADIUS = 200;
     private static final int MIN_RADIUS = 100;
     private static final int RADIUS_STEP = 10;
     private static final double EARTH_CIRCUMFERENCE = 40075016.686;
@@ -24,7 +36,83 @@ final class FenceForm {
         void onRadius(int radius);
     }
 
-    private FenceForm() {
+    protected SharedPref sp;
+    protected GeoFenceModel fence;
+    protected int radius = DEFAULT_RADIUS;
+    // Toasts of the request under way: success, failure.
+    private int successText, failText;
+
+    /** The presenter's requests: FencePresent and FenceGooglePresent name them alike. */
+    abstract void createGeofence(String token, GeofenceRequestModel model);
+
+    abstract void editGeofence(String token, GeofenceRequestModel model);
+
+    abstract void deleteGeofence(String token, GeoFenceModel fence);
+
+    @Override
+    protected String setToolbarTitle() {
+        return getString(getIntent().hasExtra("GeoFenceModel") ? R.string.SafetyAreaVC_EditGeofence : R.string.SafetyAreaVC_addTitle);
+    }
+
+    @Override
+    protected void initView() {
+        sp = SharedPref.getInstance(context);
+        fence = (GeoFenceModel) getIntent().getSerializableExtra("GeoFenceModel");
+    }
+
+    /** Sends the form's fence, centred on the map's centre; a name is needed. */
+    void save(double latitude, double longitude) {
+        String name = ((EditText) findViewById(R.id.dialog_edt)).getText().toString().trim();
+        if (name.isEmpty()) {
+            ToastUtils.showShort(R.string.SafetyAreaVC_Alert_AddSafetyArea_textFieldEmptytips);
+            return;
+        }
+        GeofenceRequestModel model = request(fence, sp.getInt("Id", -1), name,
+                ((RadioGroup) findViewById(R.id.AlarmType_RadioGroup)).getCheckedRadioButtonId(), latitude, longitude,
+                ((TextView) findViewById(R.id.AddFence_FenceAddress)).getText().toString(), radius);
+        successText = R.string.SafetyAreaVC_CreateGeofence_success;
+        failText = R.string.SafetyAreaVC_CreateGeofence_fail;
+        if (fence == null) {
+            createGeofence(sp.getString("Access_Token", ""), model);
+        } else {
+            editGeofence(sp.getString("Access_Token", ""), model);
+        }
+    }
+
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        // An existing fence can be deleted from the toolbar.
+        if (fence != null) {
+            menu.getItem(0).setTitle(R.string.App_Delete);
+        }
+        return super.onPrepareOptionsMenu(menu);
+    }
+
+    @Override
+    protected void onRight0ItemClick() {
+        new MaterialDialog.Builder(context)
+                .content(R.string.SafetyAreaVC_Alert_DeleteSafetyAreatips)
+                .positiveText(R.string.App_Confirm)
+                .negativeText(R.string.App_Cancel)
+                .onPositive((MaterialDialog dialog, DialogAction which) -> {
+                    successText = R.string.SafetyAreaVC_DeleteGeofence_success;
+                    failText = R.string.SafetyAreaVC_DeleteGeofence_fail;
+                    deleteGeofence(sp.getString("Access_Token", ""), fence);
+                }).show();
+    }
+
+    public void showResult(StateModel stateModel) {
+        if (stateModel.State == 0) {
+            ToastUtils.showShort(successText);
+            setResult(RESULT_OK);
+            finish();
+        } else {
+            ToastUtils.showShort(failText);
+        }
+    }
+
+    public void showError(NetError error) {
+        ToastUtils.showShort(R.string.App_Tips_NetWorkFailed);
     }
 
     /** The bar's steps are RADIUS_STEP metres from MIN_RADIUS; less and more move it one step. */
@@ -64,7 +152,7 @@ final class FenceForm {
     }
 
     /** The edited fence (it keeps FenceId and InUse), or a new one that is on, with the form's values. */
-    static GeofenceRequestModel request(GeoFenceModel fence, int deviceId, String name, int radioButton,
+    private static GeofenceRequestModel request(GeoFenceModel fence, int deviceId, String name, int radioButton,
                                         double latitude, double longitude, String address, int radius) {
         GeofenceRequestModel model = new GeofenceRequestModel();
         if (fence != null) {

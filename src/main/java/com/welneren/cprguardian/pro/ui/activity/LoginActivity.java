@@ -104,6 +104,7 @@ public class LoginActivity extends XActivity<LoginPresent> implements ICommonV {
                 sp.putString("UserHeadImage", model.Item.Avatar);
                 sp.putString("AppDownloadURL", model.Item.CodeUrl);
                 sp.putString("UserEmail", model.Item.Email);
+                sp.putString("CellPhone", model.Item.CellPhone);
                 sp.putString("TimeZone", model.Item.Timezone);
                 sp.putInt("DeviceCount", model.Item.DeviceCount);
                 sp.putInt("LoginType", model.LoginType);

@@ -232,7 +232,7 @@ public class PersonalInfoActivity extends XActivity<PersonalInfoPresent> {
         if (requestCode != 0 || resultCode != RESULT_OK) {
             return;
         }
-        String content = data.getStringExtra("content");
+        String content = data.getStringExtra("Content");
         if (clickId == R.id.nickName_stv) {
             userInfoModel.Username = content;
         } else if (clickId == R.id.email_stv) {

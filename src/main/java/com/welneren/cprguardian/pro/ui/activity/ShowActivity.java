@@ -104,6 +104,7 @@ public class ShowActivity extends XActivity<LoginPresent> implements ICommonV {
                 sp.putString("UserHeadImage", loginModel.Item.Avatar);
                 sp.putString("AppDownloadURL", loginModel.Item.CodeUrl);
                 sp.putString("UserEmail", loginModel.Item.Email);
+                sp.putString("CellPhone", loginModel.Item.CellPhone);
                 sp.putString("TimeZone", loginModel.Item.Timezone);
                 sp.putInt("DeviceCount", loginModel.Item.DeviceCount);
                 sp.putInt("LoginType", loginModel.LoginType);

@@ -285,6 +285,9 @@ public class UploadIntervalActivity extends XActivity implements View.OnClickLis
             tvXinlv.setText(minuteItems0125.get(Index0125) + getString(R.string.App_Mintue));
         } else {
             Index0125 = Integer.valueOf(CmdValue0125);
+            if (Index0125 > 98) {
+                Index0125 = 20;
+            }
             if (Index0125 == 0) {
                 mSwitch0125.setChecked(false);
                 mSwitch0125.setVisibility(View.VISIBLE);
@@ -323,6 +326,9 @@ public class UploadIntervalActivity extends XActivity implements View.OnClickLis
             }
 
             Index9113 = interval;
+            if (Index9113 > 98) {
+                Index9113 = 20;
+            }
             if (Index9113 == 0) {
                 mSwitch9113.setChecked(false);
                 mSwitch9113.setVisibility(View.VISIBLE);
