@@ -17,7 +17,6 @@ import com.welneren.cprguardian.pro.model.GeofenceRequestModel;
 import com.welneren.cprguardian.pro.present.FencePresent;
 import com.xiaochao.lcrapiddeveloplibrary.log.XLog;
 
-import java.util.Locale;
 
 /**
  * Adds a geofence on an AMap map, or edits or deletes the one handed in as "GeoFenceModel". The
@@ -60,10 +59,10 @@ public class AddFenceActivity extends FenceForm<FencePresent> {
 
             @Override
             public void onCameraChangeFinish(CameraPosition cameraPosition) {
-                showCentre(cameraPosition.target);
+                showCentre(cameraPosition.target.latitude, cameraPosition.target.longitude);
             }
         });
-        showCentre(aMap.getCameraPosition().target);
+        showCentre(aMap.getCameraPosition().target.latitude, aMap.getCameraPosition().target.longitude);
         radiusBar(binding.AddFenceSeekBar, binding.AddFenceLest, binding.AddFenceBig, r -> {
             radius = r;
             showRadius();
@@ -105,15 +104,9 @@ public class AddFenceActivity extends FenceForm<FencePresent> {
         locationClient.startLocation();
     }
 
-    private void showCentre(LatLng centre) {
-        binding.AddFenceFenceAddress.setText(String.format(Locale.US, "%.6f, %.6f", centre.latitude, centre.longitude));
-    }
-
     /** The radius in words, and a zoom at which the grey circle spans it. */
     private void showRadius() {
-        binding.rangeTv.setText(getString(R.string.SafetyAreaVC_radiusLabel, radius));
-        aMap.moveCamera(CameraUpdateFactory.zoomTo(zoom(binding.CircleGreyImageView, radius,
-                aMap.getCameraPosition().target.latitude)));
+        aMap.moveCamera(CameraUpdateFactory.zoomTo(zoomForRadius(aMap.getCameraPosition().target.latitude)));
     }
 
     @Override

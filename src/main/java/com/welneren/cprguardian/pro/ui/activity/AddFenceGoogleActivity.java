@@ -20,7 +20,6 @@ import com.welneren.cprguardian.pro.model.GeoFenceModel;
 import com.welneren.cprguardian.pro.model.GeofenceRequestModel;
 import com.welneren.cprguardian.pro.present.FenceGooglePresent;
 
-import java.util.Locale;
 
 /**
  * AddFenceActivity on a Google map (SupportMapFragment googleMap): adds a geofence, or edits or
@@ -59,8 +58,8 @@ public class AddFenceGoogleActivity extends FenceForm<FenceGooglePresent> implem
         googleMap = map;
         googleMap.getUiSettings().setZoomControlsEnabled(false);
         googleMap.setOnMapClickListener(latLng -> googleMap.moveCamera(CameraUpdateFactory.newLatLng(latLng)));
-        googleMap.setOnCameraIdleListener(() -> showCentre(googleMap.getCameraPosition().target));
-        showCentre(googleMap.getCameraPosition().target);
+        googleMap.setOnCameraIdleListener(() -> showCentre(googleMap.getCameraPosition().target.latitude, googleMap.getCameraPosition().target.longitude));
+        showCentre(googleMap.getCameraPosition().target.latitude, googleMap.getCameraPosition().target.longitude);
         radiusBar(binding.AddFenceSeekBar, binding.AddFenceLest, binding.AddFenceBig, r -> {
             radius = r;
             showRadius();
@@ -97,15 +96,9 @@ public class AddFenceGoogleActivity extends FenceForm<FenceGooglePresent> implem
         }
     }
 
-    private void showCentre(LatLng centre) {
-        binding.AddFenceFenceAddress.setText(String.format(Locale.US, "%.6f, %.6f", centre.latitude, centre.longitude));
-    }
-
     /** The radius in words, and a zoom at which the grey circle spans it. */
     private void showRadius() {
-        binding.rangeTv.setText(getString(R.string.SafetyAreaVC_radiusLabel, radius));
-        googleMap.moveCamera(CameraUpdateFactory.zoomTo(zoom(binding.CircleGreyImageView, radius,
-                googleMap.getCameraPosition().target.latitude)));
+        googleMap.moveCamera(CameraUpdateFactory.zoomTo(zoomForRadius(googleMap.getCameraPosition().target.latitude)));
     }
 
     @Override

@@ -18,6 +18,8 @@ import com.xiaochao.lcrapiddeveloplibrary.cache.SharedPref;
 import com.xiaochao.lcrapiddeveloplibrary.mvp.XActivity;
 import com.xiaochao.lcrapiddeveloplibrary.net.NetError;
 
+import java.util.Locale;
+
 /**
  * What the two fence editors share (AddFenceActivity on AMap, AddFenceGoogleActivity on Google): the
  * radius seek bar, the zoom at which the grey circle spans the radius, the alarm type's radio button,
@@ -140,8 +142,18 @@ abstract class FenceForm<P> extends XActivity<P> {
         return (radius - MIN_RADIUS) / RADIUS_STEP;
     }
 
-    /** The zoom at which the grey circle (its view) spans the radius at the latitude: 256dp tiles. */
-    static float zoom(View circle, int radius, double latitude) {
+    /** The map's centre in the address row. */
+    void showCentre(double latitude, double longitude) {
+        ((TextView) findViewById(R.id.AddFence_FenceAddress)).setText(String.format(Locale.US, "%.6f, %.6f", latitude, longitude));
+    }
+
+    /**
+     * Writes the radius in words and answers the zoom at which the grey circle spans it at the
+     * latitude (256dp tiles).
+     */
+    float zoomForRadius(double latitude) {
+        ((TextView) findViewById(R.id.range_tv)).setText(getString(R.string.SafetyAreaVC_radiusLabel, radius));
+        View circle = findViewById(R.id.CircleGrey_ImageView);
         float circleDp = circle.getLayoutParams().width / 2f / circle.getResources().getDisplayMetrics().density;
         return (float) (Math.log(Math.cos(Math.toRadians(latitude)) * EARTH_CIRCUMFERENCE * circleDp / (256 * radius)) / Math.log(2));
     }
