@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.Menu;
@@ -19,7 +18,6 @@ import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
@@ -199,8 +197,7 @@ public class AccountJobsTest extends JobTestBase {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         click(info, R.id.head_rl);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        confirm();
         LocalMedia cropped = new LocalMedia();
         cropped.setCutPath(picture());
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Collections.singletonList(cropped)));
@@ -208,7 +205,7 @@ public class AccountJobsTest extends JobTestBase {
         waitUntil(() -> server.user(DEMO_LOGIN).get("Avatar").getAsString().equals(sp().getString("UserHeadImage", "")));
 
         click(info, R.id.switching_user_stv);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm();
         assertTrue(next(info) instanceof LoginActivity);
         assertTrue(JPushInterface.isPushStopped(RuntimeEnvironment.getApplication()));
         assertEquals("", sp().getString("Access_Token", ""));

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.view.Menu;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
@@ -15,7 +14,6 @@ import android.widget.ExpandableListView;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welneren.cprguardian.pro.model.CommandListReturnModel;
@@ -71,11 +69,6 @@ public class ChatPhotoJobsTest extends JobTestBase {
             rows.add(text.getText().toString() + length.getText());
         }
         return rows;
-    }
-
-    private void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
     }
 
     @Test

@@ -16,7 +16,6 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -163,8 +162,7 @@ public class MapJobsTest extends JobTestBase {
 
         click(history, R.id.Setting_ImageView);
         dialog().findViewById(R.id.ShowLBSCheckSwitchButton).performClick();
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        confirm();
         assertFalse(SharedPref.getInstance(history).getBoolean("ShowLBSCheck", true));
         waitUntil(() -> map.getPolylines().size() == 1 && map.getPolylines().get(0).getPoints().size() == 5);
     }
@@ -209,7 +207,7 @@ public class MapJobsTest extends JobTestBase {
 
         row(list, R.id.Fence_RecyclerView, 1).itemView.performClick();
         dialog().getListView().performItemClick(null, 1, 1);
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm();
         waitUntil(() -> rows(list, R.id.Fence_RecyclerView).size() == 1);
     }
 

@@ -69,7 +69,7 @@ public class PushJobsTest extends JobTestBase {
         push(ARRIVED, 7, "1", "101", WATCH);
         assertTrue(dialog().isShowing());
         assertEquals(ALERT, ((TextView) dialog().findViewById(android.R.id.message)).getText().toString());
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm();
         MainActivity alarms = next(main);
         assertEquals(1, ((ViewPager) alarms.findViewById(R.id.viewPager)).getCurrentItem());
         assertTrue("the open main screen follows too", main.tabRbMessage.isChecked());

@@ -179,7 +179,7 @@ public class TabJobsTest extends JobTestBase {
         TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.loading_tv);
         waitUntil(() -> "Saved".equals(message.getText().toString()));
         settings.findViewById(R.id.start_time_stv).performClick();
-        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog picker = dialog();
         TimePicker time = picker.findViewById(R.id.timepicker);
         time.setHour(6);
         time.setMinute(45);
