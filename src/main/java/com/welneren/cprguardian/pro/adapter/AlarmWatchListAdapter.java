@@ -31,21 +31,17 @@ public class AlarmWatchListAdapter extends BaseAdapter {
     //定义变量存放指定位置和状态
     private Boolean isChange = true;
     /**
-     * Stays -1 until the first toggle. It is then set to the toggled row, and the send callback
-     * uses it to revert that row on failure.
+     * Stays -1 until the first toggle. It is then set to the toggled row. setAlarmWatch keeps a
+     * copy for its send callback, which reverts that row on failure.
      */
     private int selectorPosition = -1;
     private ProgressDialog progressDialog;
-
-    private final DeviceListUtil deviceListUtil;
 
 
     public AlarmWatchListAdapter(Context context, List<AlarmWatchesModel> list, String CmdCode) {
         this.context = context;
         this.list = list;
         this.CmdCode = CmdCode;
-
-        deviceListUtil = new DeviceListUtil(context);
     }
     public  void updateListView(List<AlarmWatchesModel> list){
         this.list = list;
@@ -152,21 +148,23 @@ public class AlarmWatchListAdapter extends BaseAdapter {
 
     /**
      * Serializes the entire list with Gson and sends it under CmdCode, not just the changed entry.
+     * Each send has its own DeviceListUtil, so a reply reaches the listener of its own send.
      */
     public void setAlarmWatch(){
-        deviceListUtil.sendCommand(CmdCode,new Gson().toJson(list)).setOnSendCommandListener(new DeviceListUtil.OnSendCommandListener() {
+        final int sentPosition = selectorPosition;
+        new DeviceListUtil(context).sendCommand(CmdCode,new Gson().toJson(list)).setOnSendCommandListener(new DeviceListUtil.OnSendCommandListener() {
             @Override
             public void SendSuccess(int errorCode) {
                 // 0 and 1803 count as success and need no action. Any other code flips IsEnable
-                // back on the last toggled row and redraws.
+                // back on the row this send toggled and redraws.
                 if (errorCode==0||errorCode==1803){
 
                 }else {
                     // Command failed: revert the switch state
-                    if (list.get(selectorPosition).IsEnable==1){
-                        list.get(selectorPosition).IsEnable=0;
+                    if (list.get(sentPosition).IsEnable==1){
+                        list.get(sentPosition).IsEnable=0;
                     }else {
-                        list.get(selectorPosition).IsEnable=1;
+                        list.get(sentPosition).IsEnable=1;
                     }
                     notifyDataSetChanged();
                     if (progressDialog != null) {
