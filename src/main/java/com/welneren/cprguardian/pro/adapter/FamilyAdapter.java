@@ -51,6 +51,8 @@ public class FamilyAdapter extends BaseQuickAdapter<ShareListModel.ItemsBean> {
         if (item.IsAdmin) {
             helper.setBackgroundRes(R.id.type_tv, R.drawable.rectangle_yellow_bg);
             helper.setText(R.id.type_tv, App.getContext().getResources().getString(R.string.GuardianListVC_GM));
+            helper.setVisible(R.id.select_iv, false);
+            helper.setOnClickListener(R.id.select_iv, null);
         } else {
             helper.setBackgroundRes(R.id.type_tv, R.drawable.rectangle_blue_bg_2dp);
             helper.setText(R.id.type_tv, App.getContext().getResources().getString(R.string.GuardianListVC_FM));
