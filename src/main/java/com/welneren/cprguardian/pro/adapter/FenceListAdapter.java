@@ -42,6 +42,7 @@ public class FenceListAdapter extends BaseQuickAdapter<GeoFenceModel> {
         helper.setText(R.id.GeoFenceName, item.FenceName);
         helper.setText(R.id.GeoFenceAddress, item.Address);
         Switch swith = (Switch) helper.getView(R.id.GeoFenceSwitch);
+        swith.setOnCheckedChangeListener(null);
         swith.setChecked(item.InUse);
         // Toggling reports the fence id and new state to the host. mContext must be a
         // FenceListActivity, or the cast throws ClassCastException.
