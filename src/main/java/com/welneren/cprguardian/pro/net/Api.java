@@ -13,9 +13,9 @@ public class Api {
     private static final String API_BASE_URL = System.getProperty("api.base.url", "https://api.example/api/");
     private static final String MAPS_BASE_URL = System.getProperty("maps.base.url", "https://maps.googleapis.com");
     // 接口
-    private static ApiService apiService = null;
+    private static volatile ApiService apiService = null;
     // gank接口
-    private static GankService gankService = null;
+    private static volatile GankService gankService = null;
     // Address接口
     private static volatile AddressApi addressApi = null;
 
