@@ -47,8 +47,9 @@ public class BhInterceptor implements Interceptor {
         // One clock read feeds both headers, so AuthTime is always the exact millisecond value
         // hashed into AuthKey.
         String authKey = "YOUR_AUTH_SECRET".toUpperCase() + "120" + time;
+        String md5 = "";
         try {
-            // On NoSuchAlgorithmException md5 keeps its previous value, and that value is sent as
+            // On NoSuchAlgorithmException md5 stays empty, and the empty string is sent as
             // AuthKey.
             md5 = Md5.getMD5(authKey);
         } catch (NoSuchAlgorithmException e) {
@@ -70,8 +71,6 @@ public class BhInterceptor implements Interceptor {
 
         return logForResponse(response);
     }
-
-    private String md5 = "";
 
     /**
      * Logging reads the response body, which can be read only once. A text body is therefore
