@@ -58,9 +58,9 @@ public abstract class FileCallBack extends Callback<File> implements okhttp3.Cal
                 sum += len;
                 fos.write(buf, 0, len);
                 final long finalSum = sum;
-                // Progress is reported once per read of up to 2048 bytes, each report on a new
-                // thread. For example, 1024 of 4096 bytes reports 0.25.
-                new Thread(new Runnable() {
+                // When the length is known, progress is reported once per read of up to 2048 bytes,
+                // each report on a new thread. For example, 1024 of 4096 bytes reports 0.25.
+                if (total > 0) new Thread(new Runnable() {
                     @Override
                     public void run() {
                         inProgress(finalSum * 1.0f / total, total, id);
