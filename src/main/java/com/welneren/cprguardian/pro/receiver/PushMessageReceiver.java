@@ -234,7 +234,9 @@ public class PushMessageReceiver extends JPushMessageReceiver {
             // message.
             Uri notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             MediaPlayer mp = new MediaPlayer();
-            // Errors from setDataSource are only logged, and the player is still used below.
+            boolean prepared = false;
+            // Errors from setDataSource are only logged; prepare() then fails and the player is
+            // released without playing.
             try {
                 mp.setDataSource(context, notification);
             } catch (IllegalArgumentException e) {
@@ -254,12 +256,24 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                 mp.setAudioStreamType(AudioManager.STREAM_NOTIFICATION);
                 try {
                     mp.prepare();
+                    prepared = true;
                 } catch (IllegalStateException e) {
                     e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                mp.start();
+                if (prepared) {
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                        @Override
+                        public void onCompletion(MediaPlayer player) {
+                            player.release();
+                        }
+                    });
+                    mp.start();
+                }
+            }
+            if (!prepared) {
+                mp.release();
             }
         }
     }
