@@ -171,6 +171,7 @@ public class ChangeMasterUserActivity extends XActivity<ChangeMasterUserPresent>
             for (int i = 0; i < model.Items.size(); i++) {
                 if (items.get(i).IsAdmin) {
                     items.remove(i);
+                    i--;
                 }
             }
             // Replaces whatever rows the adapter held before.
