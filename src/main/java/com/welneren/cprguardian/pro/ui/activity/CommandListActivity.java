@@ -649,41 +649,49 @@ public class CommandListActivity extends XActivity<CommandListPresent> implement
                         CommandListReturnModel.ItemsBean temp;
                         switch (commandList.get(i).Code) {
                             case "0010":
+                                if (commandList.size() <= 8) break;
                                 temp = commandList.get(8);
                                 commandList.set(8, commandList.get(i));
                                 commandList.set(i, temp);
                                 break;
                             case "0048":
+                                if (commandList.size() <= 9) break;
                                 temp = commandList.get(9);
                                 commandList.set(9, commandList.get(i));
                                 commandList.set(i, temp);
                                 break;
                             case "0116":
+                                if (commandList.size() <= 4) break;
                                 temp = commandList.get(4);
                                 commandList.set(4, commandList.get(i));
                                 commandList.set(i, temp);
                                 break;
                             case "0120":
+                                if (commandList.size() <= 1) break;
                                 temp = commandList.get(1);
                                 commandList.set(1, commandList.get(i));
                                 commandList.set(i, temp);
                                 break;
                             case "1111":
+                                if (commandList.size() <= 7) break;
                                 temp = commandList.get(7);
                                 commandList.set(7, commandList.get(i));
                                 commandList.set(i, temp);
                                 break;
                             case "1508":
+                                if (commandList.size() <= 5) break;
                                 temp = commandList.get(5);
                                 commandList.set(5, commandList.get(i));
                                 commandList.set(i, temp);
                                 break;
                             case "2222":
+                                if (commandList.size() <= 6) break;
                                 temp = commandList.get(6);
                                 commandList.set(6, commandList.get(i));
                                 commandList.set(i, temp);
                                 break;
                             case "9012":
+                                if (commandList.size() <= 2) break;
                                 temp = commandList.get(2);
                                 commandList.set(2, commandList.get(i));
                                 commandList.set(i, temp);
@@ -694,6 +702,7 @@ public class CommandListActivity extends XActivity<CommandListPresent> implement
                                 commandList.set(i, temp);
                                 break;
                             case "9018":
+                                if (commandList.size() <= 3) break;
                                 temp = commandList.get(3);
                                 commandList.set(3, commandList.get(i));
                                 commandList.set(i, temp);
