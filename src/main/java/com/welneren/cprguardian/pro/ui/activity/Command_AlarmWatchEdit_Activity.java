@@ -216,7 +216,7 @@ public class Command_AlarmWatchEdit_Activity extends XActivity {
         }
         AlarmWeek_TextView.setText(new CaseData().getWeekStr(selectAlarmWatchesModel.Weeks,context));
         XLog.i("CmdCode  "+CmdCode);
-        if(CmdCode.equals("0146")){
+        if(CmdCode.equals("0146")||CmdCode.equals("0116")){
             AlarmType_TextView.setText(selectAlarmWatchesModel.Name);
         }else if(CmdCode.equals("0302")){
             // BellType 0 is shown as ring 1, and any other value as ring 2.
