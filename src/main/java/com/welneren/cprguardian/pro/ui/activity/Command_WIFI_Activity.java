@@ -94,7 +94,7 @@ public class Command_WIFI_Activity extends XActivity {
             isPwdVisible = !isPwdVisible;
             if (isPwdVisible) {
                 binding.wifiHideIv.setImageResource(R.mipmap.eye_open);
-                binding.wifiPasswordEt.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                binding.wifiPasswordEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             } else {
                 binding.wifiHideIv.setImageResource(R.mipmap.eye_close);
                 binding.wifiPasswordEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
