@@ -391,15 +391,15 @@ public class DeviceInfoActivity extends XActivity<DeviceInfoPresent> {
                     public void onOptionsSelect(int options1, int option2, int options3) {
                         sex_stv.setRightString(sexList.get(options1));
                         // Picker positions are 0-based, but Gender is stored as 1 for the first
-                        // sexList entry and 2 for the second. sexIndex therefore holds 1 or 2
-                        // after a pick, while showData sets it to 0 or 1.
-                        sexIndex = options1 + 1;
-                        if (sexIndex == 1) {
+                        // sexList entry and 2 for the second. sexIndex holds the 0-based
+                        // position, as in showData.
+                        sexIndex = options1;
+                        if (sexIndex == 0) {
                             sexIv.setImageResource(R.mipmap.icon_boy);
-                        } else if (sexIndex == 2) {
+                        } else if (sexIndex == 1) {
                             sexIv.setImageResource(R.mipmap.icon_girl);
                         }
-                        deviceInformationReturnModel.Item.Gender = sexIndex;
+                        deviceInformationReturnModel.Item.Gender = sexIndex + 1;
                         getP().savePersonProfile(sp.getString("Access_Token", ""), deviceInformationReturnModel);
                     }
                 });
@@ -417,7 +417,7 @@ public class DeviceInfoActivity extends XActivity<DeviceInfoPresent> {
                     Year = Integer.valueOf(deviceInformationReturnModel.Item.Birthday.split("-")[0]);
                     // The date picker counts months from 0
                     Month = Integer.valueOf(deviceInformationReturnModel.Item.Birthday.split("-")[1]) - 1;
-                    Day = Integer.valueOf(deviceInformationReturnModel.Item.Birthday.split("-")[2]);
+                    Day = Integer.valueOf(deviceInformationReturnModel.Item.Birthday.split("-")[2].split("[^0-9]")[0]);
                 }
                 DatePopupWindow();
                 break;
@@ -542,9 +542,9 @@ public class DeviceInfoActivity extends XActivity<DeviceInfoPresent> {
                 bloodTypeIndex = 2;
             }
             phoneNumberStv.setRightString(model.Item.Sim);
-            // Keeps only the first 10 characters, the "yyyy-MM-dd" part. Birthday must be at least
-            // that long.
-            birthDayStv.setRightString(model.Item.Birthday.substring(0, 10));
+            // Keeps only the first 10 characters, the "yyyy-MM-dd" part. Shorter values are shown
+            // as they are.
+            birthDayStv.setRightString(model.Item.Birthday.length() > 10 ? model.Item.Birthday.substring(0, 10) : model.Item.Birthday);
             heightStv.setRightString(model.Item.Height);
             weightStv.setRightString(model.Item.Weight);
             bloodStv.setRightString(model.Item.BloodType);
