@@ -56,7 +56,7 @@ public class FindPwdActivity extends XActivity<FindPwdPresent> {
             @Override
             public void onClick(View v) {
                 isPwdVisible = !isPwdVisible;
-                binding.pwdEdt.setInputType(isPwdVisible ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                binding.pwdEdt.setInputType(isPwdVisible ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                         : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 binding.pwdEdt.setSelection(binding.pwdEdt.length());
             }
@@ -90,7 +90,7 @@ public class FindPwdActivity extends XActivity<FindPwdPresent> {
             ChangePasswordNeedSMSCodeModel model = new ChangePasswordNeedSMSCodeModel();
             model.LoginName = binding.phoneNumberEdt.getText().toString().trim();
             model.SMSCode = binding.codeEdt.getText().toString().trim();
-            model.NewPass = binding.pwdEdt.getText().toString();
+            model.NewPass = binding.pwdEdt.getText().toString().trim();
             model.Zone = sp.getInt("AreaCode", 44) + "";
             progressView.show();
             getP().forgotPwd(model);
