@@ -105,6 +105,7 @@ public class HealthBloodPressureActivity extends XActivity<HealthBloodPressurePr
         if (items.isEmpty()) {
             progressView.failed(R.string.App_NoData);
             binding.chart.setData(new LineData());
+            binding.chart.invalidate();
             return;
         }
         // The newest reading comes first: the chart runs from the oldest.
@@ -120,6 +121,7 @@ public class HealthBloodPressureActivity extends XActivity<HealthBloodPressurePr
         sets.add(HealthHearRateActivity.line(binding.chart, times, shrink, getString(R.string.label_systolic), Color.parseColor("#F5544D")));
         sets.add(HealthHearRateActivity.line(binding.chart, times, diastolic, getString(R.string.label_diastolic), Color.parseColor("#399CFF")));
         binding.chart.setData(new LineData(sets));
+        binding.chart.invalidate();
     }
 
     public void showError(NetError error) {
