@@ -175,6 +175,7 @@ public class HealthHearRateActivity extends XActivity<HealthHearRatePresent> {
         if (items.isEmpty()) {
             progressView.failed(R.string.App_NoData);
             binding.chart.setData(new LineData());
+            binding.chart.invalidate();
             binding.heartrateMaxTv.setText("");
             binding.heartrateMinTv.setText("");
             binding.heartrateAveTv.setText("");
@@ -199,6 +200,7 @@ public class HealthHearRateActivity extends XActivity<HealthHearRatePresent> {
         List<ILineDataSet> sets = new ArrayList<>();
         sets.add(line(binding.chart, times, values, "", Color.parseColor("#FE7902")));
         binding.chart.setData(new LineData(sets));
+        binding.chart.invalidate();
     }
 
     public void showError(NetError error) {
