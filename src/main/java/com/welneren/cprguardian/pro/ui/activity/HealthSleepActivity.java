@@ -132,6 +132,7 @@ public class HealthSleepActivity extends XActivity<HealthSleepPresent> {
             binding.startTimeTv.setText("");
             binding.endTimeTv.setText("");
             binding.chart.setData(new PieData());
+            binding.chart.invalidate();
             return;
         }
         binding.startTimeTv.setText(getString(R.string.label_start_time) + "\n" + hourMinute(items.get(0).StartTime));
@@ -142,6 +143,7 @@ public class HealthSleepActivity extends XActivity<HealthSleepPresent> {
         PieDataSet set = new PieDataSet(entries, "");
         set.setColors(Arrays.asList(Color.parseColor("#5B4BC4"), Color.parseColor("#9C8FF0")));
         binding.chart.setData(new PieData(set));
+        binding.chart.invalidate();
     }
 
     public void showError(NetError error) {
