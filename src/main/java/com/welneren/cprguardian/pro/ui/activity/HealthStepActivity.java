@@ -201,6 +201,7 @@ public class HealthStepActivity extends XActivity<HealthStepPresent> {
         if (total == 0) {
             progressView.failed(R.string.App_NoData);
             binding.chart.setData(new BarData());
+            binding.chart.invalidate();
             return;
         }
         binding.chart.getXAxis().setValueFormatter(new IAxisValueFormatter() {
@@ -214,6 +215,7 @@ public class HealthStepActivity extends XActivity<HealthStepPresent> {
         set.setDrawValues(false);
         set.setColor(Color.parseColor("#FE7902"));
         binding.chart.setData(new BarData(set));
+        binding.chart.invalidate();
     }
 
     public void showError(NetError error) {
