@@ -167,7 +167,7 @@ public class LoginActivity extends XActivity<LoginPresent> implements ICommonV {
                 isPwdVisible = !isPwdVisible;
                 if (isPwdVisible) {
                     pwd_right_icon.setImageResource(R.mipmap.eye_open);
-                    passwordEdt.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    passwordEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     pwd_right_icon.setImageResource(R.mipmap.eye_close);
                     passwordEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
