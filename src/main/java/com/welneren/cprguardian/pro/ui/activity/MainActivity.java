@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import rx.Subscription;
 import rx.functions.Action1;
 
 public class MainActivity extends XActivity<CheckVersionPresent> implements ViewPager.OnPageChangeListener {
@@ -71,6 +72,7 @@ public class MainActivity extends XActivity<CheckVersionPresent> implements View
 
     private SharedPref sp;
     private boolean isExit;
+    private Subscription unreadSubscription;
 
 
     @Override
@@ -158,7 +160,7 @@ public class MainActivity extends XActivity<CheckVersionPresent> implements View
             }
         });
 
-        BusProvider.getBus().toObservable(MessageUnreadEvent.class)
+        unreadSubscription = BusProvider.getBus().toObservable(MessageUnreadEvent.class)
                 .subscribe(new Action1<MessageUnreadEvent>() {
                     @Override
                     public void call(MessageUnreadEvent event) {
@@ -280,11 +282,12 @@ public class MainActivity extends XActivity<CheckVersionPresent> implements View
         if (!isExit) {
             isExit = true;
             Toast.makeText(this, R.string.App_DoubleClick, Toast.LENGTH_SHORT).show();
-            Timer tExit = new Timer();
+            final Timer tExit = new Timer();
             tExit.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     isExit = false;
+                    tExit.cancel();
                 }
             }, 2000);
 
@@ -295,6 +298,14 @@ public class MainActivity extends XActivity<CheckVersionPresent> implements View
 
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (unreadSubscription != null && !unreadSubscription.isUnsubscribed()) {
+            unreadSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     public void showData(CheckVersionReturnModel item) {
