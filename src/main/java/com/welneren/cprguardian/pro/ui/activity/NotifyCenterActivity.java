@@ -238,6 +238,7 @@ public class NotifyCenterActivity extends XActivity<NotifyCenterPresent> impleme
      */
     public void showError(NetError error) {
         progressView.failed(R.string.App_Tips_NetWorkFailed);
+        springView.onFinishFreshAndLoad();
     }
 
     public void showSaveData(StateModel returnStateModel) {
@@ -297,9 +298,9 @@ public class NotifyCenterActivity extends XActivity<NotifyCenterPresent> impleme
                 endTimeStv.setRightString(endTime);
 
             }
-            // Ends the pull-to-refresh animation once the settings are applied.
-            springView.onFinishFreshAndLoad();
         }
+        // Ends the pull-to-refresh animation whatever the State.
+        springView.onFinishFreshAndLoad();
 
     }
 }
