@@ -254,7 +254,7 @@ public class RealTimeTrackingActivity extends XActivity<RealTimeTrackingPresent>
                     myLocationStyle.radiusFillColor(FILL_COLOR);
                     aMap.setMyLocationStyle(myLocationStyle);
                 } else {
-                    if (deviceModel!=null) {
+                    if (carLatLng!=null) {
                         // When the my-location layer is switched off, the camera returns to the
                         // device position set in addMarkersToMap.
                         moveToPoint(carLatLng);
@@ -437,7 +437,7 @@ public class RealTimeTrackingActivity extends XActivity<RealTimeTrackingPresent>
         // Negative values and values above 100 match no branch and keep the previous image.
         if (signal == 0) {
             signalIv.setImageResource(R.mipmap.main_signal_0);
-        } else if (signal > 1 && signal <= 20) {
+        } else if (signal >= 1 && signal <= 20) {
             signalIv.setImageResource(R.mipmap.main_signal_1);
         } else if (signal > 20 && signal <= 40) {
             signalIv.setImageResource(R.mipmap.main_signal_2);
@@ -701,9 +701,9 @@ public class RealTimeTrackingActivity extends XActivity<RealTimeTrackingPresent>
                         && !NavigationUtil.isPackageInstalled(context,"com.baidu.BaiduMap")
                         && !NavigationUtil.isPackageInstalled(context,"com.tencent.map")){
                     // The web route is used only when none of the three map apps is installed, and
-                    // it needs a fix of the user's own position first. Coordinates are written
-                    // longitude first, for example from=116.39,39.90.
-                    if (myLocationLatLng!=null) {
+                    // it needs both the user's own fix and the device's position first. Coordinates
+                    // are written longitude first, for example from=116.39,39.90.
+                    if (myLocationLatLng!=null && deviceModel!=null) {
                         XLog.d(myLocationLatLng.longitude+","+myLocationLatLng.latitude);
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setData(Uri.parse("http://uri.amap.com/navigation?from=" + myLocationLatLng.longitude + ","+myLocationLatLng.latitude + "&to=" + deviceModel.Longitude + "," + deviceModel.Latitude + "&mode=car&policy=1&src=mypage&coordinate=gaode&callnative=0"));
