@@ -566,7 +566,7 @@ public class RealTimeTrackingGoogleActivity extends XActivity<RealTimeTrackingGo
         // the image unchanged.
         if (Signal == 0) {
             signalIv.setImageResource(R.mipmap.main_signal_0);
-        } else if (Signal > 1 && Signal <= 20) {
+        } else if (Signal >= 1 && Signal <= 20) {
             signalIv.setImageResource(R.mipmap.main_signal_1);
         } else if (Signal > 20 && Signal <= 40) {
             signalIv.setImageResource(R.mipmap.main_signal_2);
