@@ -235,7 +235,7 @@ public class RegisterNewActivity extends XActivity<RegisterNewPresent> {
                     pwdEdt.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 } else {
                     pwd_visible_iv.setImageResource(R.mipmap.password_show);
-                    pwdEdt.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    pwdEdt.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 }
                 pwdEdt.setSelection(pwdEdt.length());
                 break;
@@ -313,7 +313,7 @@ public class RegisterNewActivity extends XActivity<RegisterNewPresent> {
         registerRequestModel.Username = EmailEdt.getText().toString();
         registerRequestModel.Email = "";
         registerRequestModel.LoginName = EmailEdt.getText().toString();
-        registerRequestModel.Password = pwdEdt.getText().toString();
+        registerRequestModel.Password = pwdEdt.getText().toString().trim();
         registerRequestModel.SMSCode = codeEdt.getText().toString().trim();
         registerRequestModel.Zone = "" + globalVariablesp.getInt("AreaCode", 44);
         progressView.show();
@@ -327,8 +327,8 @@ public class RegisterNewActivity extends XActivity<RegisterNewPresent> {
         RegisterEmailRequestModel registerEmailRequestModel = new RegisterEmailRequestModel();
         registerEmailRequestModel.Username = EmailEdt.getText().toString();
         registerEmailRequestModel.LoginName = EmailEdt.getText().toString();
-        registerEmailRequestModel.Password = pwdEdt.getText().toString();
-        registerEmailRequestModel.NewPass = pwdEdt.getText().toString();
+        registerEmailRequestModel.Password = pwdEdt.getText().toString().trim();
+        registerEmailRequestModel.NewPass = pwdEdt.getText().toString().trim();
         registerEmailRequestModel.SMSCode = codeEdt.getText().toString().trim();
         registerEmailRequestModel.codeType = 3;
         progressView.show();
