@@ -210,7 +210,7 @@ public class RegisterTwoActivity extends XActivity<RegisterTwoPresent> {
                 Acount_ImageView.setImageResource(R.mipmap.register_email);
                 AreaCode.setVisibility(View.GONE);
                 view_line1.setVisibility(View.GONE);
-                phoneNumberEdt.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                phoneNumberEdt.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS | InputType.TYPE_CLASS_TEXT);
                 phoneNumberEdt.setHint(R.string.RegisterVC_InputEmail);
                 break;
             case R.id.pwd_visible_iv:
@@ -220,7 +220,7 @@ public class RegisterTwoActivity extends XActivity<RegisterTwoPresent> {
                     pwdEdt.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 } else {
                     pwd_visible_iv.setImageResource(R.mipmap.password_show);
-                    pwdEdt.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    pwdEdt.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 }
                 pwdEdt.setSelection(pwdEdt.length());
                 break;
@@ -271,7 +271,7 @@ public class RegisterTwoActivity extends XActivity<RegisterTwoPresent> {
             RegisterRequestModel model = new RegisterRequestModel();
             model.Username = phoneNumberEdt.getText().toString();
             model.LoginName = phoneNumberEdt.getText().toString();
-            model.Password = pwdEdt.getText().toString();
+            model.Password = pwdEdt.getText().toString().trim();
             model.SMSCode = codeEdt.getText().toString().trim();
             model.Zone = globalVariablesp.getInt("AreaCode", 44) + "";
             progressView.show();
@@ -280,7 +280,7 @@ public class RegisterTwoActivity extends XActivity<RegisterTwoPresent> {
             RegisterEmailRequestModel model = new RegisterEmailRequestModel();
             model.Username = phoneNumberEdt.getText().toString();
             model.LoginName = phoneNumberEdt.getText().toString();
-            model.Password = pwdEdt.getText().toString();
+            model.Password = pwdEdt.getText().toString().trim();
             model.SMSCode = codeEdt.getText().toString().trim();
             model.codeType = 1;
             progressView.show();
@@ -293,7 +293,7 @@ public class RegisterTwoActivity extends XActivity<RegisterTwoPresent> {
         if (tabMark == 1) {
             ChangePasswordNeedSMSCodeModel model = new ChangePasswordNeedSMSCodeModel();
             model.LoginName = phoneNumberEdt.getText().toString();
-            model.NewPass = pwdEdt.getText().toString();
+            model.NewPass = pwdEdt.getText().toString().trim();
             model.SMSCode = codeEdt.getText().toString();
             model.Zone = globalVariablesp.getInt("AreaCode", 44) + "";
             progressView.show();
@@ -302,8 +302,8 @@ public class RegisterTwoActivity extends XActivity<RegisterTwoPresent> {
             RegisterEmailRequestModel model = new RegisterEmailRequestModel();
             model.Username = phoneNumberEdt.getText().toString();
             model.LoginName = phoneNumberEdt.getText().toString();
-            model.Password = pwdEdt.getText().toString();
-            model.NewPass = pwdEdt.getText().toString();
+            model.Password = pwdEdt.getText().toString().trim();
+            model.NewPass = pwdEdt.getText().toString().trim();
             model.SMSCode = codeEdt.getText().toString().trim();
             model.codeType = 3;
             progressView.show();
