@@ -338,6 +338,7 @@ public class SwitchActivity extends XActivity {
                 // off.
                 if (WatchType.isG4S(DeviceType)) {
                     mSwitch.setBackgroundResource(R.mipmap.checkbox_on);
+                    currentState = 1;
                 } else {
                     mSwitch.setBackgroundResource(R.mipmap.checkbox_off);
                 }
