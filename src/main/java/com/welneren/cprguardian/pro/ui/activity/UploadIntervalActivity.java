@@ -481,11 +481,11 @@ public class UploadIntervalActivity extends XActivity implements View.OnClickLis
                                     .setOnSendCommandListener(new DeviceListUtil.OnSendCommandListener() {//消息发送成功回调接口
                                         @Override
                                         public void SendSuccess(int temp) {
-                                            // On success only the label changes. cmdValue keeps
-                                            // the intent value, so the next time the picker opens
-                                            // it preselects from that value and not from the last
-                                            // pick.
+                                            // On success the label changes and cmdValue takes the
+                                            // sent value, so the next time the picker opens it
+                                            // preselects the last pick.
                                             if (Constant.isSuccess(temp)) {
+                                                cmdValue = commandValue;
                                                 tvXinlv.setText(value + getString(R.string.App_Mintue));
                                             }
                                         }
