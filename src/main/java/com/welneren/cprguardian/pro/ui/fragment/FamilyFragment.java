@@ -55,11 +55,9 @@ public class FamilyFragment extends XFragment<FamilyPresent> implements SpringVi
 
     private DialogUtil dialogUtil;
     /**
-     * Row index of the last rename or delete tap. The result callbacks read it later, so a newer
-     * tap before a reply arrives moves that reply to the newer row.
+     * Row whose relation name is being changed. The rename result callback writes to this row.
      */
-    private int clickPosition;
-    private DeviceListUtil deviceListUtil;
+    private ShareListModel.ItemsBean renameItem;
     private SharedPref globalVariablesp;
     /**
      * Null until the first successful load. The adapter is built from this null value.
@@ -87,7 +85,6 @@ public class FamilyFragment extends XFragment<FamilyPresent> implements SpringVi
         globalVariablesp = SharedPref.getInstance(context);
         progressView = new ProgressView(context);
         dialogUtil = new DialogUtil();
-        deviceListUtil = new DeviceListUtil(context);
         shareListRequestModel = new ShareListRequestModel();
         updateRelationNameModel = new UpdateRelationNameModel();
         changeMasterUserModel = new ChangeMasterUserModel();
@@ -121,7 +118,7 @@ public class FamilyFragment extends XFragment<FamilyPresent> implements SpringVi
     }
 
     public void changeRelation(int position, int userId) {
-        clickPosition = position;
+        renameItem = items.get(position);
         // The picked relation returns in onActivityResult under request code 1. The model's ids
         // are filled now and the request is sent from there.
         startActivityForResult(new Intent(context, AddDeviceRelationActivity.class), 1);
@@ -130,14 +127,17 @@ public class FamilyFragment extends XFragment<FamilyPresent> implements SpringVi
     }
 
     public void deleteRelation(int position, int userId, int userType) {
-        clickPosition = position;
-        deviceListUtil.unBindDevice(globalVariablesp.getInt("Id", -1), userId, userType)
+        final ShareListModel.ItemsBean deleteItem = items.get(position);
+        // Each unbind has its own DeviceListUtil, so a reply reaches the listener of its own tap.
+        new DeviceListUtil(context).unBindDevice(globalVariablesp.getInt("Id", -1), userId, userType)
                 .setOnUnBindDeviceListener(new DeviceListUtil.OnUnBindDeviceListener() {
-                    // Uses clickPosition at the moment the unbind succeeds, not at the moment of
-                    // the tap.
+                    // Removes the row that was tapped, wherever it sits when the unbind succeeds.
                     @Override
                     public void UnBindSuccess() {
-                        familyAdapter.remove(clickPosition);
+                        int index = items.indexOf(deleteItem);
+                        if (index >= 0) {
+                            familyAdapter.remove(index);
+                        }
                         familyAdapter.notifyDataSetChanged();
                     }
                 });
@@ -222,8 +222,11 @@ public class FamilyFragment extends XFragment<FamilyPresent> implements SpringVi
         if (model.State == 0) {
             progressView.hide();
             // Only the local row changes; no reload follows.
-            items.get(clickPosition).RelationName = updateRelation;
-            familyAdapter.notifyItemChanged(clickPosition);
+            renameItem.RelationName = updateRelation;
+            int index = items.indexOf(renameItem);
+            if (index >= 0) {
+                familyAdapter.notifyItemChanged(index);
+            }
         }else{
             progressView.failed(model.Message);
         }
