@@ -206,7 +206,9 @@ public class InfoFragment extends XFragment<InfoFragmentPresent> implements Spri
         springview.onFinishFreshAndLoad();
         // Undoes the increment made by onLoadmore, so the next load-more asks for the same page
         // again.
-        exceptionMessageListRequestModel.PageNo--;
+        if (exceptionMessageListRequestModel.PageNo > 1) {
+            exceptionMessageListRequestModel.PageNo--;
+        }
     }
 
     public void showData(ExceptionMessageListModel exceptionMessageListModel) {
