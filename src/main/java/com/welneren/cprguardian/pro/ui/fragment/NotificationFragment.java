@@ -198,8 +198,9 @@ public class NotificationFragment extends XFragment<NotificationPresent> impleme
         // -1 when nothing is stored, so only an explicit count of 0 shows the add-device prompt.
         int deviceCount = sp.getInt("DeviceCount", -1);
         if (returnModel.State == 0) {
-            // This branch leaves the refresh animation unfinished.
+            // This branch also finishes the refresh animation.
             if (deviceCount == 0) {
+                springview.onFinishFreshAndLoad();
 
                 progressActivity.showError(context.getResources().getDrawable(R.mipmap.loading_failed), Constant.ERROR_TITLE_ADD,
                         Constant.ERROR_CONTEXT_ADD, Constant.ERROR_BUTTON_ADD, new View.OnClickListener() {
@@ -215,11 +216,8 @@ public class NotificationFragment extends XFragment<NotificationPresent> impleme
                 progressActivity.showContent();
                 springview.onFinishFreshAndLoad();
                 if (returnModel.State == 0 || returnModel.State == 100) {
-                    // The list is replaced only when LogItems is empty. Otherwise the new Items
-                    // are appended to the rows already shown.
-                    if (returnModel.LogItems.size() == 0) {
-                        notificationList.clear();
-                    }
+                    // The list is always replaced by the new Items.
+                    notificationList.clear();
                     notificationList.addAll(returnModel.Items);
                     quickAdapter.setNewData(notificationList);
                     LogUtils.e(returnModel.Items.size() + "--------------------");
