@@ -203,17 +203,21 @@ public class DeviceListUtil {
                 .subscribe(new ApiSubcriber<StateModel>() {
                     @Override
                     protected void onFail(NetError error) {
-                        progressView.failed(R.string.App_Tips_NetWorkFailed);
+                        if (showProgress) {
+                            progressView.failed(R.string.App_Tips_NetWorkFailed);
+                        }
                     }
 
                     @Override
                     public void onNext(StateModel model) {
                         if (model.State == 0) {
-                            progressView.success(model.Message);
+                            if (showProgress) {
+                                progressView.success(model.Message);
+                            }
                             if (onUnBindDeviceListener != null) {
                                 onUnBindDeviceListener.UnBindSuccess();
                             }
-                        } else {
+                        } else if (showProgress) {
                             progressView.failed(model.Message);
                         }
                     }
