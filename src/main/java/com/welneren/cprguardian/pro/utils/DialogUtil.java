@@ -111,13 +111,15 @@ public class DialogUtil {
         TextView tv_content = (TextView) contentView.findViewById(R.id.dialog_message);
 
         // Null or empty text hides the matching view with GONE, so no blank row takes up space.
-        if (tv_content != null || tv_title != null) {
+        if (tv_content != null) {
             if (content != null && !content.isEmpty()) {
                 tv_content.setText(content);
                 tv_content.setVisibility(View.VISIBLE);
             } else {
                 tv_content.setVisibility(View.GONE);
             }
+        }
+        if (tv_title != null) {
             if (title != null && !title.isEmpty()) {
                 tv_title.setText(title);
                 tv_title.setVisibility(View.VISIBLE);
