@@ -177,6 +177,8 @@ public class AudioRecorderButton extends AppCompatButton {
     @Override
     protected void onDetachedFromWindow() {
         if (recorder != null) cancel();
+        handler.removeCallbacks(dismissDialog);
+        if (dialog != null) dialog.dismiss();
         super.onDetachedFromWindow();
     }
 
