@@ -357,6 +357,7 @@ public class HomeFragment extends XFragment<HomeFragmentPresent> implements Spri
     @Override
     public void initListener() {
         BusProvider.getBus().toObservable(TimedRefresh.class)
+                .compose(this.<TimedRefresh>bindToLifecycle())
                 .subscribe(new Action1<TimedRefresh>() {
                     @Override
                     public void call(TimedRefresh timedRefresh) {
