@@ -466,11 +466,14 @@ final class Accounts {
         JsonObject p = new JsonObject();
         for (String k : PROFILE_TEXTS) p.addProperty(k, "");
         for (String k : PROFILE_NUMBERS) p.addProperty(k, 0);
-        p.addProperty("Birthday", "2015-01-01");
         p.addProperty("UpdateTime", Store.ts(w.activeDate));
         for (Map.Entry<String, JsonElement> e : w.profile.entrySet()) p.add(e.getKey(), e.getValue());
         LocalDateTime born = Store.parse(p.get("Birthday").getAsString(), false);
-        if (born != null) p.addProperty("Age", ChronoUnit.YEARS.between(born, s.now));
+        if (born != null) {
+            p.addProperty("Age", ChronoUnit.YEARS.between(born, s.now));
+            // A date-time like the server's other dates; the app cuts it to its first 10 characters.
+            p.addProperty("Birthday", Store.ts(born));
+        }
         p.addProperty("DeviceID", w.id);
         p.addProperty("UserId", c.user.id);
         p.addProperty("Nickname", w.nickName);

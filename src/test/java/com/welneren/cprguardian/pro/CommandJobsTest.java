@@ -274,6 +274,14 @@ public class CommandJobsTest extends JobTestBase {
     }
 
     @Test
+    public void theSosKeyOfAG4sWithNoValueIsDrawnOnSoATapTurnsItOff() {
+        openList(101, "CPR_G4_S");
+        Activity sos = open("9100");
+        click(sos, R.id.sw);
+        assertStored("9100", "0"::equals);
+    }
+
+    @Test
     public void workingModeApnAndWatchWifiAreSet() {
         openList(103, "ED_G5S");
         Activity mode = open("0120");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
@@ -33,8 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-
 /** Issue 10: home, the watch list, adding and unbinding watches, the wearer profile, the family tab. */
+/** Home, the watch list, adding and unbinding watches, the wearer profile, the family tab. */
 public class DeviceJobsTest extends JobTestBase {
     private static final String CAR = "862000000000104";
 
@@ -128,7 +129,10 @@ public class DeviceJobsTest extends JobTestBase {
         click(relation, R.id.relation_ll);
         result(relation, r -> click(r, R.id.relation_dad_tv));
         click(relation, R.id.next_btn);
-        assertEquals(DeviceInfoActivity.ADD_DEVICE, nextIntent(relation).getIntExtra("DeviceInfoFormMark", -1));
+        Activity profile = start(nextIntent(relation));
+        assertEquals(DeviceInfoActivity.ADD_DEVICE, profile.getIntent().getIntExtra("DeviceInfoFormMark", -1));
+        waitUntil(() -> "Car".equals(((SuperTextView) profile.findViewById(R.id.nickName_stv)).getRightString()));
+        assertFalse("the whole profile is read", shown(profile.getString(R.string.App_Tips_NetWorkFailed)));
         assertTrue(shares(DEMO_LOGIN, CAR));
         click(main, R.id.switch_device_btn);
         result(main, list -> {
@@ -186,6 +190,19 @@ public class DeviceJobsTest extends JobTestBase {
         Activity info = next(main);
         SuperTextView height = info.findViewById(R.id.height_stv);
         waitUntil(() -> "128".equals(height.getRightString()));
+        assertEquals("2016-05-12", ((SuperTextView) info.findViewById(R.id.birth_day_stv)).getRightString());
+        click(info, R.id.birth_day_stv);
+        assertEquals(12, ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker().getDayOfMonth());
+        for (int sex : new int[]{1, 0}) {
+            click(info, R.id.sex_stv);
+            ((NumberPicker) ShadowDialog.getLatestDialog().findViewById(R.id.options1)).setValue(sex);
+            pick(R.id.btnSubmit);
+            settle();
+        }
+        click(info, R.id.sex_stv);
+        assertEquals("the picker opens on the last pick", 0,
+                ((NumberPicker) ShadowDialog.getLatestDialog().findViewById(R.id.options1)).getValue());
+        pick(R.id.btnSubmit);
         click(info, R.id.code_iv);
         Activity qr = next(info);
         assertEquals("862000000000101", text(qr, R.id.ID_TextView));
