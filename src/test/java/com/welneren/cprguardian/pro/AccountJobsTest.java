@@ -50,7 +50,7 @@ import java.util.Collections;
 
 import cn.jpush.android.api.JPushInterface;
 
-/** Issue 9: first run, log in, register, reset password, account settings, log out. */
+/** First run, log in, register, reset password, account settings, log out. */
 public class AccountJobsTest extends JobTestBase {
 
     private static SharedPref sp() {

@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Issue 13: chat with the watch and its photo album, reached from Home as a user does. */
+/** Chat with the watch and its photo album, reached from Home as a user does. */
 public class ChatPhotoJobsTest extends JobTestBase {
     private static final int EDIT = Menu.FIRST, CLEAR = Menu.FIRST + 2;
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.function.Predicate;
 
-/** Issue 15: the watch command screens, opened from the command list as a user does. */
+/** The watch command screens, opened from the command list as a user does. */
 public class CommandJobsTest extends JobTestBase {
     private static final int SAVE = Menu.FIRST + 2;
     private CommandListActivity list;

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 10: home, the watch list, adding and unbinding watches, the wearer profile, the family tab. */
+/** Home, the watch list, adding and unbinding watches, the wearer profile, the family tab. */
 /** Home, the watch list, adding and unbinding watches, the wearer profile, the family tab. */
 public class DeviceJobsTest extends JobTestBase {
     private static final String CAR = "862000000000104";

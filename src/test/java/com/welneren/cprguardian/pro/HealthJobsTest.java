@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-/** Issue 12: the health screens behind the home cards, fed by the stand-in's seed readings. */
+/** The health screens behind the home cards, fed by the stand-in's seed readings. */
 public class HealthJobsTest extends JobTestBase {
     private static final String LEO = "862000000000101", GRANDPA = "862000000000102";
 

@@ -45,7 +45,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Issue 11: live tracking, history, geofences and Wi-Fi fences of the demo's current watch (Leo, a
+ * Live tracking, history, geofences and Wi-Fi fences of the demo's current watch (Leo, a
  * G4S). Locale zh-CN makes the app pick AMap (MapType 0), the default locale Google (MapType 1).
  */
 public class MapJobsTest extends JobTestBase {

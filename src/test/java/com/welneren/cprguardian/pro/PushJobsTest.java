@@ -38,7 +38,7 @@ import cn.jpush.android.api.JPushInterface;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-/** Issue 16: a push (an alarm, a chat message, a photo) reaches the app through its receiver. */
+/** A push (an alarm, a chat message, a photo) reaches the app through its receiver. */
 public class PushJobsTest extends JobTestBase {
     private static final String WATCH = "862000000000101", ALERT = "Leo pressed SOS";
     private static final String ARRIVED = JPushInterface.ACTION_NOTIFICATION_RECEIVED,

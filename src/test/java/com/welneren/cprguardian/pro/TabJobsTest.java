@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 14: alarm messages, share requests, notification settings, the My tab. */
+/** Alarm messages, share requests, notification settings, the My tab. */
 public class TabJobsTest extends JobTestBase {
 
     private static <F extends Fragment> F tab(MainActivity main, int radio, Class<F> type) {
