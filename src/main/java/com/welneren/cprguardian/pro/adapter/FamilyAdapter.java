@@ -9,7 +9,6 @@ import com.welneren.cprguardian.pro.model.ShareListModel;
 import com.welneren.cprguardian.pro.ui.fragment.FamilyFragment;
 import com.welneren.cprguardian.pro.utils.DialogUtil;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.xiaochao.lcrapiddeveloplibrary.BaseQuickAdapter;
 import com.xiaochao.lcrapiddeveloplibrary.BaseViewHolder;
 import com.xiaochao.lcrapiddeveloplibrary.cache.SharedPref;
@@ -37,12 +36,12 @@ public class FamilyAdapter extends BaseQuickAdapter<ShareListModel.ItemsBean> {
      */
     @Override
     protected void convert(BaseViewHolder helper, ShareListModel.ItemsBean item) {
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide
+        Glide
                 .with(mContext)
                 .load(item.Avatar)
-                .dontAnimate())
-                .placeholder(((CircleImageView) helper.getView(R.id.header_img)).getDrawable()))
-                .error(R.mipmap.head_default_icon))
+                .dontAnimate()
+                .placeholder(((CircleImageView) helper.getView(R.id.header_img)).getDrawable())
+                .error(R.mipmap.head_default_icon)
                 .into((CircleImageView) helper.getView(R.id.header_img));
         // Shown as "RelationName(Username)", e.g. "Mom(user1)".
         helper.setText(R.id.name_tv, item.RelationName + "(" + item.Username + ")");
