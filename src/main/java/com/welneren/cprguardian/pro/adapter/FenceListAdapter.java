@@ -41,7 +41,7 @@ public class FenceListAdapter extends BaseQuickAdapter<GeoFenceModel> {
         }
         helper.setText(R.id.GeoFenceName, item.FenceName);
         helper.setText(R.id.GeoFenceAddress, item.Address);
-        Switch swith = (Switch) helper.getView(R.id.GeoFenceSwitch);
+        Switch swith = helper.getView(R.id.GeoFenceSwitch);
         swith.setOnCheckedChangeListener(null);
         swith.setChecked(item.InUse);
         // Toggling reports the fence id and new state to the host. mContext must be a
