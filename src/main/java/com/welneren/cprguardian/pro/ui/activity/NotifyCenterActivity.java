@@ -249,10 +249,9 @@ public class NotifyCenterActivity extends XActivity<NotifyCenterPresent> impleme
         progressView.hide();
         // Only State 0 applies the settings; any other State leaves the switches as they were.
         if (data.State==0){
-            ReturnSavePushSettingModel returnSavePushSettingModel =new ReturnSavePushSettingModel();
             // Replaces the model with the server's item, so later toggles edit and save the loaded
             // object.
-            returnSavePushSettingModel=data;savePushSettingModel=returnSavePushSettingModel.Item;
+            savePushSettingModel=data.Item;
             if(savePushSettingModel.IsPush){
                 // IsCheck is cleared around each programmatic change so its listener does not save
                 // the value just loaded.
