@@ -42,7 +42,6 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import rx.Subscription;
 import rx.functions.Action1;
 
 public class MainActivity extends XActivity<CheckVersionPresent> implements ViewPager.OnPageChangeListener {
@@ -72,7 +71,6 @@ public class MainActivity extends XActivity<CheckVersionPresent> implements View
 
     private SharedPref sp;
     private boolean isExit;
-    private Subscription unreadSubscription;
 
 
     @Override
@@ -160,7 +158,8 @@ public class MainActivity extends XActivity<CheckVersionPresent> implements View
             }
         });
 
-        unreadSubscription = BusProvider.getBus().toObservable(MessageUnreadEvent.class)
+        BusProvider.getBus().toObservable(MessageUnreadEvent.class)
+                .compose(this.<MessageUnreadEvent>bindToLifecycle())
                 .subscribe(new Action1<MessageUnreadEvent>() {
                     @Override
                     public void call(MessageUnreadEvent event) {
@@ -298,14 +297,6 @@ public class MainActivity extends XActivity<CheckVersionPresent> implements View
 
     public void onResume() {
         super.onResume();
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (unreadSubscription != null && !unreadSubscription.isUnsubscribed()) {
-            unreadSubscription.unsubscribe();
-        }
-        super.onDestroy();
     }
 
     public void showData(CheckVersionReturnModel item) {
