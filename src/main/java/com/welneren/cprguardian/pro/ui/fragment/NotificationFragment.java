@@ -198,9 +198,9 @@ public class NotificationFragment extends XFragment<NotificationPresent> impleme
         // -1 when nothing is stored, so only an explicit count of 0 shows the add-device prompt.
         int deviceCount = sp.getInt("DeviceCount", -1);
         if (returnModel.State == 0) {
-            // This branch also finishes the refresh animation.
+            // Ends the refresh animation whether the add-device prompt or the list follows.
+            springview.onFinishFreshAndLoad();
             if (deviceCount == 0) {
-                springview.onFinishFreshAndLoad();
 
                 progressActivity.showError(context.getResources().getDrawable(R.mipmap.loading_failed), Constant.ERROR_TITLE_ADD,
                         Constant.ERROR_CONTEXT_ADD, Constant.ERROR_BUTTON_ADD, new View.OnClickListener() {
@@ -214,7 +214,6 @@ public class NotificationFragment extends XFragment<NotificationPresent> impleme
 
                 LogUtils.e(returnModel.Items.size() + "else-------------------");
                 progressActivity.showContent();
-                springview.onFinishFreshAndLoad();
                 if (returnModel.State == 0 || returnModel.State == 100) {
                     // The list is always replaced by the new Items.
                     notificationList.clear();
