@@ -204,6 +204,17 @@ public class AccountJobsTest extends JobTestBase {
         waitUntil(() -> !server.user(DEMO_LOGIN).get("Avatar").getAsString().isEmpty());
         waitUntil(() -> server.user(DEMO_LOGIN).get("Avatar").getAsString().equals(sp().getString("UserHeadImage", "")));
 
+        String avatar = sp().getString("UserHeadImage", "");
+        click(info, R.id.email_stv);
+        Intent emailIntent = nextIntent(info);
+        Activity emailEdit = start(emailIntent);
+        type(emailEdit, R.id.edt, "not-an-email");
+        shadowOf(emailEdit).clickMenuItem(Menu.FIRST + 2);
+        shadowOf(info).receiveResult(emailIntent, shadowOf(emailEdit).getResultCode(), shadowOf(emailEdit).getResultIntent());
+        waitUntil(() -> "Please enter a valid email address".equals(progressText()));
+        assertEquals(DEMO_LOGIN, row(info, R.id.email_stv));
+        assertEquals(avatar, sp().getString("UserHeadImage", ""));
+
         click(info, R.id.switching_user_stv);
         confirm();
         assertTrue(next(info) instanceof LoginActivity);

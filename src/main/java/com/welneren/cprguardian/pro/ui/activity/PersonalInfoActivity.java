@@ -267,8 +267,13 @@ public class PersonalInfoActivity extends XActivity<PersonalInfoPresent> {
 
     public void showSaveData(StateModel returnStateModel) {
         progressView.hide();
-        // The toast depends only on State; the field refresh below runs whatever the State is.
+        // The toast depends only on State; a rejected change shows the server's message and leaves
+        // the rows and the stored avatar as they were.
         ResultToastTips.showTips(returnStateModel.State);
+        if (returnStateModel.State != 0) {
+            progressView.failed(returnStateModel.Message);
+            return;
+        }
         switch (clickId) {
             case R.id.head_rl:
                 // Stores the server's avatar URL but shows the local cropped file, so no download
