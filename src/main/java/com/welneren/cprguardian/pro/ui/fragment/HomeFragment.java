@@ -1042,7 +1042,10 @@ public class HomeFragment extends XFragment<HomeFragmentPresent> implements Spri
     }
 
     private void addMarkersToGoogleMap(DeviceListModel.ItemsBean deviceListModel) {
-        // Requires onMapReady to have run, since googleMap is assigned only there.
+        // googleMap is assigned only in onMapReady; a device list that comes first draws nothing.
+        if (googleMap == null) {
+            return;
+        }
         googleMap.clear();//请先清除地图覆盖物
         double latitude = deviceListModel.Latitude;
         double longitude = deviceListModel.Longitude;
