@@ -75,8 +75,11 @@ public class CommandJobsTest extends JobTestBase {
 
     /** Pulls the list again, as a user would, until the code's value from the server passes the check. */
     private void assertStored(String code, Predicate<String> check) {
-        list.onRefresh();
-        waitUntil(() -> value(code) != null && check.test(value(code)));
+        waitUntil(() -> {
+            list.onRefresh();
+            settle();
+            return value(code) != null && check.test(value(code));
+        });
     }
 
     private void finished(Activity editor) {
