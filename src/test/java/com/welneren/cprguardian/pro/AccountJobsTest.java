@@ -206,11 +206,10 @@ public class AccountJobsTest extends JobTestBase {
 
         String avatar = sp().getString("UserHeadImage", "");
         click(info, R.id.email_stv);
-        Intent emailIntent = nextIntent(info);
-        Activity emailEdit = start(emailIntent);
-        type(emailEdit, R.id.edt, "not-an-email");
-        shadowOf(emailEdit).clickMenuItem(Menu.FIRST + 2);
-        shadowOf(info).receiveResult(emailIntent, shadowOf(emailEdit).getResultCode(), shadowOf(emailEdit).getResultIntent());
+        result(info, emailEdit -> {
+            type(emailEdit, R.id.edt, "not-an-email");
+            shadowOf(emailEdit).clickMenuItem(Menu.FIRST + 2);
+        });
         waitUntil(() -> "Please enter a valid email address".equals(progressText()));
         assertEquals(DEMO_LOGIN, row(info, R.id.email_stv));
         assertEquals(avatar, sp().getString("UserHeadImage", ""));
